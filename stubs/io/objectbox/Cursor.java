@@ -1,7 +1,7 @@
 // Stand-in for ObjectBox's class of the same name. The generated cursors hand an entity's values
 // to the static collect calls as (property id, value) pairs, the first call with PUT_FLAG_FIRST,
 // the last with PUT_FLAG_COMPLETE, which stores the row and returns its id. A property id of 0
-// marks an unused slot.
+// marks an unused slot, and a null value is left unwritten.
 package io.objectbox;
 
 import java.util.HashMap;
@@ -43,7 +43,7 @@ public abstract class Cursor<T> {
         }
         for (int i = 0; i < idsAndValues.length; i += 2) {
             int id = (Integer) idsAndValues[i];
-            if (id != 0) {
+            if (id != 0 && idsAndValues[i + 1] != null) {
                 owner.row.put(id, idsAndValues[i + 1]);
             }
         }

@@ -11,25 +11,15 @@ public class FriendGreeting {
 
     @Id
     private long id;
-
     public String booid;
-
     public String greetingId;
-
     public String res_name;
-
     public String voice;
-
     public int sort;
-
     public String show_name;
-
     private boolean visible;
-
     public String localPath;
-
     private String localZipPath;
-
     public String localVoicePath;
 
     public long getId() {

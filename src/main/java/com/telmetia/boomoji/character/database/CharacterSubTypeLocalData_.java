@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class CharacterSubTypeLocalData_ implements EntityInfo<CharacterSubTypeLocalData> {
     public static final String __DB_NAME = "CharacterSubTypeLocalData";
 
-    public static final int __ENTITY_ID = 30;
-
-    public static final String __ENTITY_NAME = "CharacterSubTypeLocalData";
-
     public static final Class<CharacterSubTypeLocalData> __ENTITY_CLASS = CharacterSubTypeLocalData.class;
 
     public static final CursorFactory<CharacterSubTypeLocalData> __CURSOR_FACTORY = new CharacterSubTypeLocalDataCursor.Factory();
@@ -22,23 +18,14 @@ public final class CharacterSubTypeLocalData_ implements EntityInfo<CharacterSub
     static final CharacterSubTypeLocalDataIdGetter __ID_GETTER = new CharacterSubTypeLocalDataIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property u3dType = new Property(1, 2, int.class, "u3dType");
-
     public final static Property uid = new Property(2, 3, String.class, "uid");
-
     public final static Property iconUrl = new Property(3, 4, String.class, "iconUrl");
-
     public final static Property visible = new Property(4, 5, int.class, "visible");
-
     public final static Property gender = new Property(5, 6, String.class, "gender");
-
     public final static Property order = new Property(6, 7, int.class, "order");
-
     public final static Property name = new Property(7, 8, String.class, "name");
-
     public final static Property categoryType = new Property(8, 9, String.class, "categoryType");
-
     public final static Property colors = new Property(9, 10, String.class, "colors");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, u3dType, uid, iconUrl, visible, gender, order, name, categoryType, colors};
@@ -75,14 +62,6 @@ public final class CharacterSubTypeLocalData_ implements EntityInfo<CharacterSub
     @Override
     public CursorFactory<CharacterSubTypeLocalData> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class CharacterSubTypeLocalDataIdGetter implements IdGetter<CharacterSubTypeLocalData> {

@@ -11,31 +11,18 @@ public class CharacterTypeLocalData {
 
     @Id
     private long id;
-
     private int u3dType;
-
     private String uid;
-
     public String normalIcon;
-
     private int visible;
-
     private String gender;
-
     private String extraInfo;
-
     public String pressedIcon;
-
     private int order;
-
     private String name;
-
     public String localNormalIconPath;
-
     public String localPressedIconPath;
-
     private String categoryType;
-
     private int productType;
 
     public long getId() {

@@ -11,53 +11,29 @@ public class StoreLocalData {
 
     @Id
     private long id;
-
     public String subtypeId;
-
     private int isDefault;
-
     private int size;
-
     private int visible;
-
     private String gender;
-
     private String resName;
-
     private String iconUrl;
-
     private String lastAppVersion;
-
     private String extraInfo;
-
     private String uid;
-
     private int order;
-
     private String resVersion;
-
     private String showName;
-
     private int lockType;
-
     private int lockStatus;
-
     private int u3dType;
-
     private long price;
-
     public int status;
-
     private float discount;
-
     private String localZipPath;
-
     private String localBundlePath;
-
     private String resId;
-
     public String colors;
-
     public int isFromChacater;
 
     public long getId() {

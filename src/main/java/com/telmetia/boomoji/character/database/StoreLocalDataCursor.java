@@ -11,30 +11,6 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class StoreLocalDataCursor extends Cursor<StoreLocalData> {
     private static final StoreLocalData_.StoreLocalDataIdGetter ID_GETTER = StoreLocalData_.__ID_GETTER;
-    private static final int __ID_subtypeId = StoreLocalData_.subtypeId.id;
-    private static final int __ID_isDefault = StoreLocalData_.isDefault.id;
-    private static final int __ID_size = StoreLocalData_.size.id;
-    private static final int __ID_visible = StoreLocalData_.visible.id;
-    private static final int __ID_gender = StoreLocalData_.gender.id;
-    private static final int __ID_resName = StoreLocalData_.resName.id;
-    private static final int __ID_iconUrl = StoreLocalData_.iconUrl.id;
-    private static final int __ID_lastAppVersion = StoreLocalData_.lastAppVersion.id;
-    private static final int __ID_extraInfo = StoreLocalData_.extraInfo.id;
-    private static final int __ID_uid = StoreLocalData_.uid.id;
-    private static final int __ID_order = StoreLocalData_.order.id;
-    private static final int __ID_resVersion = StoreLocalData_.resVersion.id;
-    private static final int __ID_showName = StoreLocalData_.showName.id;
-    private static final int __ID_lockType = StoreLocalData_.lockType.id;
-    private static final int __ID_lockStatus = StoreLocalData_.lockStatus.id;
-    private static final int __ID_u3dType = StoreLocalData_.u3dType.id;
-    private static final int __ID_price = StoreLocalData_.price.id;
-    private static final int __ID_status = StoreLocalData_.status.id;
-    private static final int __ID_discount = StoreLocalData_.discount.id;
-    private static final int __ID_localZipPath = StoreLocalData_.localZipPath.id;
-    private static final int __ID_localBundlePath = StoreLocalData_.localBundlePath.id;
-    private static final int __ID_resId = StoreLocalData_.resId.id;
-    private static final int __ID_colors = StoreLocalData_.colors.id;
-    private static final int __ID_isFromChacater = StoreLocalData_.isFromChacater.id;
 
     public StoreLocalDataCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, StoreLocalData_.__INSTANCE, boxStore);
@@ -47,60 +23,30 @@ public final class StoreLocalDataCursor extends Cursor<StoreLocalData> {
 
     @Override
     public final long put(StoreLocalData entity) {
-        String subtypeId = entity.subtypeId;
-        int __id1 = subtypeId != null ? __ID_subtypeId : 0;
-        String gender = entity.getGender();
-        int __id2 = gender != null ? __ID_gender : 0;
-        String resName = entity.getResName();
-        int __id3 = resName != null ? __ID_resName : 0;
-        String iconUrl = entity.getIconUrl();
-        int __id4 = iconUrl != null ? __ID_iconUrl : 0;
-        collect400000(this.cursor, 0, 1, __id1, subtypeId,
-                __id2, gender,
-                __id3, resName,
-                __id4, iconUrl);
-        String lastAppVersion = entity.getLastAppVersion();
-        int __id5 = lastAppVersion != null ? __ID_lastAppVersion : 0;
-        String extraInfo = entity.getExtraInfo();
-        int __id6 = extraInfo != null ? __ID_extraInfo : 0;
-        String uid = entity.getUid();
-        int __id7 = uid != null ? __ID_uid : 0;
-        String resVersion = entity.getResVersion();
-        int __id8 = resVersion != null ? __ID_resVersion : 0;
-        collect400000(this.cursor, 0, 0, __id5, lastAppVersion,
-                __id6, extraInfo,
-                __id7, uid,
-                __id8, resVersion);
-        String showName = entity.getShowName();
-        int __id9 = showName != null ? __ID_showName : 0;
-        String localZipPath = entity.getLocalZipPath();
-        int __id10 = localZipPath != null ? __ID_localZipPath : 0;
-        String localBundlePath = entity.getLocalBundlePath();
-        int __id11 = localBundlePath != null ? __ID_localBundlePath : 0;
-        String resId = entity.getResId();
-        int __id12 = resId != null ? __ID_resId : 0;
-        collect400000(this.cursor, 0, 0, __id9, showName,
-                __id10, localZipPath,
-                __id11, localBundlePath,
-                __id12, resId);
-        collect004000(this.cursor, 0, 0, __ID_order, entity.getOrder(),
-                __ID_lockType, entity.getLockType(),
-                __ID_lockStatus, entity.getLockStatus(),
-                __ID_u3dType, entity.getU3dType());
-        String colors = entity.colors;
-        int __id13 = colors != null ? __ID_colors : 0;
-        long id = collect313311(this.cursor, entity.getId(), 2, __id13, colors,
-                0, null,
-                0, null,
-                0, null,
-                __ID_price, entity.getPrice(),
-                __ID_status, entity.status,
-                __ID_isFromChacater, entity.isFromChacater,
-                __ID_isDefault, entity.getIsDefault(),
-                __ID_size, entity.getSize(),
-                __ID_visible, entity.getVisible(),
-                __ID_discount, entity.getDiscount(),
-                0, 0.0);
+        collect400000(this.cursor, 0, 1, StoreLocalData_.subtypeId.id, entity.subtypeId,
+                StoreLocalData_.gender.id, entity.getGender(),
+                StoreLocalData_.resName.id, entity.getResName(),
+                StoreLocalData_.iconUrl.id, entity.getIconUrl());
+        collect400000(this.cursor, 0, 0, StoreLocalData_.lastAppVersion.id, entity.getLastAppVersion(),
+                StoreLocalData_.extraInfo.id, entity.getExtraInfo(),
+                StoreLocalData_.uid.id, entity.getUid(),
+                StoreLocalData_.resVersion.id, entity.getResVersion());
+        collect400000(this.cursor, 0, 0, StoreLocalData_.showName.id, entity.getShowName(),
+                StoreLocalData_.localZipPath.id, entity.getLocalZipPath(),
+                StoreLocalData_.localBundlePath.id, entity.getLocalBundlePath(),
+                StoreLocalData_.resId.id, entity.getResId());
+        collect004000(this.cursor, 0, 0, StoreLocalData_.order.id, entity.getOrder(),
+                StoreLocalData_.lockType.id, entity.getLockType(),
+                StoreLocalData_.lockStatus.id, entity.getLockStatus(),
+                StoreLocalData_.u3dType.id, entity.getU3dType());
+        long id = collect313311(this.cursor, entity.getId(), 2, StoreLocalData_.colors.id, entity.colors, 0, null, 0, null, 0, null,
+                StoreLocalData_.price.id, entity.getPrice(),
+                StoreLocalData_.status.id, entity.status,
+                StoreLocalData_.isFromChacater.id, entity.isFromChacater,
+                StoreLocalData_.isDefault.id, entity.getIsDefault(),
+                StoreLocalData_.size.id, entity.getSize(),
+                StoreLocalData_.visible.id, entity.getVisible(),
+                StoreLocalData_.discount.id, entity.getDiscount(), 0, 0.0);
         entity.setId(id);
         return id;
     }

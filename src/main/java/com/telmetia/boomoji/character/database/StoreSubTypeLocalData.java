@@ -11,25 +11,15 @@ public class StoreSubTypeLocalData {
 
     @Id
     private long id;
-
     private int u3dType;
-
     private String uid;
-
     private String iconUrl;
-
     private int visible;
-
     private String gender;
-
     private int order;
-
     private String name;
-
     private String categoryType;
-
     public String colors;
-
     public int isFromChacater;
 
     public long getId() {

@@ -11,16 +11,6 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class StoreSubTypeLocalDataCursor extends Cursor<StoreSubTypeLocalData> {
     private static final StoreSubTypeLocalData_.StoreSubTypeLocalDataIdGetter ID_GETTER = StoreSubTypeLocalData_.__ID_GETTER;
-    private static final int __ID_u3dType = StoreSubTypeLocalData_.u3dType.id;
-    private static final int __ID_uid = StoreSubTypeLocalData_.uid.id;
-    private static final int __ID_iconUrl = StoreSubTypeLocalData_.iconUrl.id;
-    private static final int __ID_visible = StoreSubTypeLocalData_.visible.id;
-    private static final int __ID_gender = StoreSubTypeLocalData_.gender.id;
-    private static final int __ID_order = StoreSubTypeLocalData_.order.id;
-    private static final int __ID_name = StoreSubTypeLocalData_.name.id;
-    private static final int __ID_categoryType = StoreSubTypeLocalData_.categoryType.id;
-    private static final int __ID_colors = StoreSubTypeLocalData_.colors.id;
-    private static final int __ID_isFromChacater = StoreSubTypeLocalData_.isFromChacater.id;
 
     public StoreSubTypeLocalDataCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, StoreSubTypeLocalData_.__INSTANCE, boxStore);
@@ -33,34 +23,16 @@ public final class StoreSubTypeLocalDataCursor extends Cursor<StoreSubTypeLocalD
 
     @Override
     public final long put(StoreSubTypeLocalData entity) {
-        String uid = entity.getUid();
-        int __id1 = uid != null ? __ID_uid : 0;
-        String iconUrl = entity.getIconUrl();
-        int __id2 = iconUrl != null ? __ID_iconUrl : 0;
-        String gender = entity.getGender();
-        int __id3 = gender != null ? __ID_gender : 0;
-        String name = entity.getName();
-        int __id4 = name != null ? __ID_name : 0;
-        collect400000(this.cursor, 0, 1, __id1, uid,
-                __id2, iconUrl,
-                __id3, gender,
-                __id4, name);
-        String categoryType = entity.getCategoryType();
-        int __id5 = categoryType != null ? __ID_categoryType : 0;
-        String colors = entity.colors;
-        int __id6 = colors != null ? __ID_colors : 0;
-        long id = collect313311(this.cursor, entity.getId(), 2, __id5, categoryType,
-                __id6, colors,
-                0, null,
-                0, null,
-                __ID_isFromChacater, entity.isFromChacater,
-                0, 0L,
-                0, 0L,
-                __ID_u3dType, entity.getU3dType(),
-                __ID_visible, entity.getVisible(),
-                __ID_order, entity.getOrder(),
-                0, 0.0F,
-                0, 0.0);
+        collect400000(this.cursor, 0, 1, StoreSubTypeLocalData_.uid.id, entity.getUid(),
+                StoreSubTypeLocalData_.iconUrl.id, entity.getIconUrl(),
+                StoreSubTypeLocalData_.gender.id, entity.getGender(),
+                StoreSubTypeLocalData_.name.id, entity.getName());
+        long id = collect313311(this.cursor, entity.getId(), 2, StoreSubTypeLocalData_.categoryType.id, entity.getCategoryType(),
+                StoreSubTypeLocalData_.colors.id, entity.colors, 0, null, 0, null,
+                StoreSubTypeLocalData_.isFromChacater.id, entity.isFromChacater, 0, 0L,
+                0, 0L, StoreSubTypeLocalData_.u3dType.id, entity.getU3dType(),
+                StoreSubTypeLocalData_.visible.id, entity.getVisible(),
+                StoreSubTypeLocalData_.order.id, entity.getOrder(), 0, 0.0F, 0, 0.0);
         entity.setId(id);
         return id;
     }

@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class StoreSubTypeLocalData_ implements EntityInfo<StoreSubTypeLocalData> {
     public static final String __DB_NAME = "StoreSubTypeLocalData";
 
-    public static final int __ENTITY_ID = 38;
-
-    public static final String __ENTITY_NAME = "StoreSubTypeLocalData";
-
     public static final Class<StoreSubTypeLocalData> __ENTITY_CLASS = StoreSubTypeLocalData.class;
 
     public static final CursorFactory<StoreSubTypeLocalData> __CURSOR_FACTORY = new StoreSubTypeLocalDataCursor.Factory();
@@ -22,25 +18,15 @@ public final class StoreSubTypeLocalData_ implements EntityInfo<StoreSubTypeLoca
     static final StoreSubTypeLocalDataIdGetter __ID_GETTER = new StoreSubTypeLocalDataIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property u3dType = new Property(1, 2, int.class, "u3dType");
-
     public final static Property uid = new Property(2, 3, String.class, "uid");
-
     public final static Property iconUrl = new Property(3, 4, String.class, "iconUrl");
-
     public final static Property visible = new Property(4, 5, int.class, "visible");
-
     public final static Property gender = new Property(5, 6, String.class, "gender");
-
     public final static Property order = new Property(6, 7, int.class, "order");
-
     public final static Property name = new Property(7, 8, String.class, "name");
-
     public final static Property categoryType = new Property(8, 9, String.class, "categoryType");
-
     public final static Property colors = new Property(9, 10, String.class, "colors");
-
     public final static Property isFromChacater = new Property(10, 11, int.class, "isFromChacater");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, u3dType, uid, iconUrl, visible, gender, order, name, categoryType, colors, isFromChacater};
@@ -77,14 +63,6 @@ public final class StoreSubTypeLocalData_ implements EntityInfo<StoreSubTypeLoca
     @Override
     public CursorFactory<StoreSubTypeLocalData> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class StoreSubTypeLocalDataIdGetter implements IdGetter<StoreSubTypeLocalData> {

@@ -11,20 +11,6 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class StoreTypeLocalDataCursor extends Cursor<StoreTypeLocalData> {
     private static final StoreTypeLocalData_.StoreTypeLocalDataIdGetter ID_GETTER = StoreTypeLocalData_.__ID_GETTER;
-    private static final int __ID_u3dType = StoreTypeLocalData_.u3dType.id;
-    private static final int __ID_uid = StoreTypeLocalData_.uid.id;
-    private static final int __ID_normalIcon = StoreTypeLocalData_.normalIcon.id;
-    private static final int __ID_visible = StoreTypeLocalData_.visible.id;
-    private static final int __ID_gender = StoreTypeLocalData_.gender.id;
-    private static final int __ID_extraInfo = StoreTypeLocalData_.extraInfo.id;
-    private static final int __ID_pressedIcon = StoreTypeLocalData_.pressedIcon.id;
-    private static final int __ID_order = StoreTypeLocalData_.order.id;
-    private static final int __ID_name = StoreTypeLocalData_.name.id;
-    private static final int __ID_localNormalIconPath = StoreTypeLocalData_.localNormalIconPath.id;
-    private static final int __ID_localPressedIconPath = StoreTypeLocalData_.localPressedIconPath.id;
-    private static final int __ID_categoryType = StoreTypeLocalData_.categoryType.id;
-    private static final int __ID_productType = StoreTypeLocalData_.productType.id;
-    private static final int __ID_isFromChacater = StoreTypeLocalData_.isFromChacater.id;
 
     public StoreTypeLocalDataCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, StoreTypeLocalData_.__INSTANCE, boxStore);
@@ -37,44 +23,21 @@ public final class StoreTypeLocalDataCursor extends Cursor<StoreTypeLocalData> {
 
     @Override
     public final long put(StoreTypeLocalData entity) {
-        String uid = entity.getUid();
-        int __id1 = uid != null ? __ID_uid : 0;
-        String normalIcon = entity.normalIcon;
-        int __id2 = normalIcon != null ? __ID_normalIcon : 0;
-        String gender = entity.getGender();
-        int __id3 = gender != null ? __ID_gender : 0;
-        String extraInfo = entity.getExtraInfo();
-        int __id4 = extraInfo != null ? __ID_extraInfo : 0;
-        collect400000(this.cursor, 0, 1, __id1, uid,
-                __id2, normalIcon,
-                __id3, gender,
-                __id4, extraInfo);
-        String pressedIcon = entity.pressedIcon;
-        int __id5 = pressedIcon != null ? __ID_pressedIcon : 0;
-        String name = entity.getName();
-        int __id6 = name != null ? __ID_name : 0;
-        String localNormalIconPath = entity.localNormalIconPath;
-        int __id7 = localNormalIconPath != null ? __ID_localNormalIconPath : 0;
-        String localPressedIconPath = entity.localPressedIconPath;
-        int __id8 = localPressedIconPath != null ? __ID_localPressedIconPath : 0;
-        collect400000(this.cursor, 0, 0, __id5, pressedIcon,
-                __id6, name,
-                __id7, localNormalIconPath,
-                __id8, localPressedIconPath);
-        String categoryType = entity.getCategoryType();
-        int __id9 = categoryType != null ? __ID_categoryType : 0;
-        long id = collect313311(this.cursor, entity.getId(), 2, __id9, categoryType,
-                0, null,
-                0, null,
-                0, null,
-                __ID_productType, entity.getProductType(),
-                __ID_isFromChacater, entity.isFromChacater,
-                0, 0L,
-                __ID_u3dType, entity.getU3dType(),
-                __ID_visible, entity.getVisible(),
-                __ID_order, entity.getOrder(),
-                0, 0.0F,
-                0, 0.0);
+        collect400000(this.cursor, 0, 1, StoreTypeLocalData_.uid.id, entity.getUid(),
+                StoreTypeLocalData_.normalIcon.id, entity.normalIcon,
+                StoreTypeLocalData_.gender.id, entity.getGender(),
+                StoreTypeLocalData_.extraInfo.id, entity.getExtraInfo());
+        collect400000(this.cursor, 0, 0, StoreTypeLocalData_.pressedIcon.id, entity.pressedIcon,
+                StoreTypeLocalData_.name.id, entity.getName(),
+                StoreTypeLocalData_.localNormalIconPath.id, entity.localNormalIconPath,
+                StoreTypeLocalData_.localPressedIconPath.id, entity.localPressedIconPath);
+        long id = collect313311(this.cursor, entity.getId(), 2, StoreTypeLocalData_.categoryType.id, entity.getCategoryType(), 0, null,
+                0, null, 0, null,
+                StoreTypeLocalData_.productType.id, entity.getProductType(),
+                StoreTypeLocalData_.isFromChacater.id, entity.isFromChacater, 0, 0L,
+                StoreTypeLocalData_.u3dType.id, entity.getU3dType(),
+                StoreTypeLocalData_.visible.id, entity.getVisible(),
+                StoreTypeLocalData_.order.id, entity.getOrder(), 0, 0.0F, 0, 0.0);
         entity.setId(id);
         return id;
     }

@@ -11,13 +11,9 @@ public class ProductModel {
 
     @Id
     private long id;
-
     private String resName;
-
     private int resType;
-
     private String resVersion;
-
     private String gender;
 
     public long getId() {

@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class ProductModel_ implements EntityInfo<ProductModel> {
     public static final String __DB_NAME = "ProductModel";
 
-    public static final int __ENTITY_ID = 39;
-
-    public static final String __ENTITY_NAME = "ProductModel";
-
     public static final Class<ProductModel> __ENTITY_CLASS = ProductModel.class;
 
     public static final CursorFactory<ProductModel> __CURSOR_FACTORY = new ProductModelCursor.Factory();
@@ -22,13 +18,9 @@ public final class ProductModel_ implements EntityInfo<ProductModel> {
     static final ProductModelIdGetter __ID_GETTER = new ProductModelIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property resName = new Property(1, 2, String.class, "resName");
-
     public final static Property resType = new Property(2, 3, int.class, "resType");
-
     public final static Property resVersion = new Property(3, 4, String.class, "resVersion");
-
     public final static Property gender = new Property(4, 5, String.class, "gender");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, resName, resType, resVersion, gender};
@@ -65,14 +57,6 @@ public final class ProductModel_ implements EntityInfo<ProductModel> {
     @Override
     public CursorFactory<ProductModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class ProductModelIdGetter implements IdGetter<ProductModel> {

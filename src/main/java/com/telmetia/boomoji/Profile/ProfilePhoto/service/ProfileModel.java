@@ -11,43 +11,24 @@ public class ProfileModel {
 
     @Id
     private long profileId;
-
     private String id;
-
     public String downloadUrl;
-
     private String showName;
-
     private int sex;
-
     private int resVersion;
-
     private String resName;
-
     private long size;
-
     private String lastSupAppVersion;
-
     private String extraInfo;
-
     private long order;
-
     public int lock_type;
-
     private String type;
-
     public String localPath;
-
     private String localZipPath;
-
     public String localGifPath;
-
     public String localSequencePath;
-
     public String firstSequencePath;
-
     public int status;
-
     public boolean select;
 
     public long getProfileId() {

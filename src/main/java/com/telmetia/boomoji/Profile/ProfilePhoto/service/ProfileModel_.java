@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class ProfileModel_ implements EntityInfo<ProfileModel> {
     public static final String __DB_NAME = "ProfileModel";
 
-    public static final int __ENTITY_ID = 8;
-
-    public static final String __ENTITY_NAME = "ProfileModel";
-
     public static final Class<ProfileModel> __ENTITY_CLASS = ProfileModel.class;
 
     public static final CursorFactory<ProfileModel> __CURSOR_FACTORY = new ProfileModelCursor.Factory();
@@ -22,43 +18,24 @@ public final class ProfileModel_ implements EntityInfo<ProfileModel> {
     static final ProfileModelIdGetter __ID_GETTER = new ProfileModelIdGetter();
 
     public final static Property profileId = new Property(0, 1, long.class, "profileId", true, "profileId");
-
     public final static Property id = new Property(1, 2, String.class, "id");
-
     public final static Property downloadUrl = new Property(2, 3, String.class, "downloadUrl");
-
     public final static Property showName = new Property(3, 4, String.class, "showName");
-
     public final static Property sex = new Property(4, 5, int.class, "sex");
-
     public final static Property resVersion = new Property(5, 6, int.class, "resVersion");
-
     public final static Property resName = new Property(6, 7, String.class, "resName");
-
     public final static Property size = new Property(7, 8, long.class, "size");
-
     public final static Property lastSupAppVersion = new Property(8, 9, String.class, "lastSupAppVersion");
-
     public final static Property extraInfo = new Property(9, 10, String.class, "extraInfo");
-
     public final static Property order = new Property(10, 11, long.class, "order");
-
     public final static Property lock_type = new Property(11, 20, int.class, "lock_type");
-
     public final static Property type = new Property(12, 12, String.class, "type");
-
     public final static Property localPath = new Property(13, 13, String.class, "localPath");
-
     public final static Property localZipPath = new Property(14, 14, String.class, "localZipPath");
-
     public final static Property localGifPath = new Property(15, 15, String.class, "localGifPath");
-
     public final static Property localSequencePath = new Property(16, 16, String.class, "localSequencePath");
-
     public final static Property firstSequencePath = new Property(17, 17, String.class, "firstSequencePath");
-
     public final static Property status = new Property(18, 18, int.class, "status");
-
     public final static Property select = new Property(19, 21, boolean.class, "select");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{profileId, id, downloadUrl, showName, sex, resVersion, resName, size, lastSupAppVersion, extraInfo, order, lock_type, type, localPath, localZipPath, localGifPath, localSequencePath, firstSequencePath, status, select};
@@ -95,14 +72,6 @@ public final class ProfileModel_ implements EntityInfo<ProfileModel> {
     @Override
     public CursorFactory<ProfileModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class ProfileModelIdGetter implements IdGetter<ProfileModel> {

@@ -11,45 +11,25 @@ public class TabGameModel {
 
     @Id
     private long id;
-
     private String uid;
-
     public String gameId;
-
     public String gameName;
-
     public String gameType;
-
     private String icon;
-
     public String bdZip;
-
     public String h5Zip;
-
     private int resVersion;
-
     private String lastSupAppVersion;
-
     public int status;
-
     private int order;
-
     public String circleIcon;
-
     public String bd_md5;
-
     public String h5_md5;
-
     public String is_landscape;
-
     public String android_bd_size;
-
     public String android_bd_md5;
-
     public String android_res_version;
-
     public String android_last_app_version;
-
     public String android_bd_zip;
 
     public long getId() {

@@ -11,55 +11,30 @@ public class PhotoBoothItemModel {
 
     @Id
     private long photoboothId;
-
     private String id;
-
     public String downloadUrl;
-
     private String showName;
-
     private String resId;
-
     private int resVersion;
-
     private int sex;
-
     private String resName;
-
     private long size;
-
     private String lastSupAppVersion;
-
     private String extraInfo;
-
     private long order;
-
     public int lock_type;
-
     private String iconUrl;
-
     private String type;
-
     public String localPath;
-
     private String localZipPath;
-
     public String localGifPath;
-
     public String localSequencePath;
-
     public String firstSequencePath;
-
     public String temp1;
-
     public String temp2;
-
     public String temp3;
-
     public String temp4;
-
     public String temp5;
-
     public int status;
 
     public long getPhotoboothId() {

@@ -11,59 +11,32 @@ public class PhotoBoothModel {
 
     @Id
     private long photoboothmodelId;
-
     private String id;
-
     private long order;
-
     private String extraInfo;
-
     public int lock_type;
-
     private String showName;
-
     private String lastSupAppVersion;
-
     private String iconUrl;
-
     public long category;
-
     public String configFile;
-
     private String resId;
-
     private int resVersion;
-
     private int sex;
-
     public String downloadUrl;
-
     private String resName;
-
     private long size;
-
     private String type;
-
     public String localPath;
-
     private String localZipPath;
-
     public String localGifPath;
-
     public String localSequencePath;
-
     public String firstSequencePath;
-
     public String temp1;
-
     public String temp2;
-
     public String temp3;
-
     public String temp4;
-
     public String temp5;
-
     public int status;
 
     public long getPhotoboothmodelId() {

@@ -11,45 +11,25 @@ public class StickerModel {
 
     @Id
     private long id;
-
     public String stickerId;
-
     private String resId;
-
     public String downloadUrl;
-
     private String showName;
-
     private int sex;
-
     private int resVersion;
-
     private String resName;
-
     private long size;
-
     private String lastSupAppVersion;
-
     private String extraInfo;
-
     public int lock_type;
-
     private long order;
-
     private String type;
-
     public String localPath;
-
     private String localZipPath;
-
     public String localGifPath;
-
     public String localSequencePath;
-
     public String firstSequencePath;
-
     public int status;
-
     public long showOrder;
 
     public long getId() {

@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class StickerModel_ implements EntityInfo<StickerModel> {
     public static final String __DB_NAME = "StickerModel";
 
-    public static final int __ENTITY_ID = 10;
-
-    public static final String __ENTITY_NAME = "StickerModel";
-
     public static final Class<StickerModel> __ENTITY_CLASS = StickerModel.class;
 
     public static final CursorFactory<StickerModel> __CURSOR_FACTORY = new StickerModelCursor.Factory();
@@ -22,45 +18,25 @@ public final class StickerModel_ implements EntityInfo<StickerModel> {
     static final StickerModelIdGetter __ID_GETTER = new StickerModelIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property stickerId = new Property(1, 2, String.class, "stickerId");
-
     public final static Property resId = new Property(2, 19, String.class, "resId");
-
     public final static Property downloadUrl = new Property(3, 3, String.class, "downloadUrl");
-
     public final static Property showName = new Property(4, 4, String.class, "showName");
-
     public final static Property sex = new Property(5, 5, int.class, "sex");
-
     public final static Property resVersion = new Property(6, 6, int.class, "resVersion");
-
     public final static Property resName = new Property(7, 7, String.class, "resName");
-
     public final static Property size = new Property(8, 8, long.class, "size");
-
     public final static Property lastSupAppVersion = new Property(9, 9, String.class, "lastSupAppVersion");
-
     public final static Property extraInfo = new Property(10, 10, String.class, "extraInfo");
-
     public final static Property lock_type = new Property(11, 21, int.class, "lock_type");
-
     public final static Property order = new Property(12, 11, long.class, "order");
-
     public final static Property type = new Property(13, 12, String.class, "type");
-
     public final static Property localPath = new Property(14, 13, String.class, "localPath");
-
     public final static Property localZipPath = new Property(15, 14, String.class, "localZipPath");
-
     public final static Property localGifPath = new Property(16, 15, String.class, "localGifPath");
-
     public final static Property localSequencePath = new Property(17, 16, String.class, "localSequencePath");
-
     public final static Property firstSequencePath = new Property(18, 17, String.class, "firstSequencePath");
-
     public final static Property status = new Property(19, 18, int.class, "status");
-
     public final static Property showOrder = new Property(20, 20, long.class, "showOrder");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, stickerId, resId, downloadUrl, showName, sex, resVersion, resName, size, lastSupAppVersion, extraInfo, lock_type, order, type, localPath, localZipPath, localGifPath, localSequencePath, firstSequencePath, status, showOrder};
@@ -97,14 +73,6 @@ public final class StickerModel_ implements EntityInfo<StickerModel> {
     @Override
     public CursorFactory<StickerModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class StickerModelIdGetter implements IdGetter<StickerModel> {

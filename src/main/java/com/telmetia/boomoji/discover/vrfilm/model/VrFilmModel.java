@@ -11,55 +11,30 @@ public class VrFilmModel {
 
     @Id
     private long vrfilmId;
-
     private String id;
-
     public String downloadUrl;
-
     private String showName;
-
     private String resId;
-
     private int resVersion;
-
     private String resName;
-
     private long size;
-
     private String lastSupAppVersion;
-
     private String extraInfo;
-
     private long order;
-
     public int lock_type;
-
     private int lockStatus;
-
     private int visible;
-
     private int gender;
-
     private String iconUrl;
-
     public int userCount;
-
     private String type;
-
     public String localPath;
-
     private String localZipPath;
-
     public String temp1;
-
     public String temp2;
-
     public String temp3;
-
     public String temp4;
-
     public String temp5;
-
     public int status;
 
     public long getVrfilmId() {

@@ -11,21 +11,13 @@ public class GreetingCategory {
 
     @Id
     private long id;
-
     private String name;
-
     private int categoryType;
-
     public String activityName;
-
     public String activityId;
-
     private int gender;
-
     private String uid;
-
     private int order;
-
     private String extraInfo;
 
     public long getId() {

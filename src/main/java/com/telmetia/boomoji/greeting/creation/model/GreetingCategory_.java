@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class GreetingCategory_ implements EntityInfo<GreetingCategory> {
     public static final String __DB_NAME = "GreetingCategory";
 
-    public static final int __ENTITY_ID = 18;
-
-    public static final String __ENTITY_NAME = "GreetingCategory";
-
     public static final Class<GreetingCategory> __ENTITY_CLASS = GreetingCategory.class;
 
     public static final CursorFactory<GreetingCategory> __CURSOR_FACTORY = new GreetingCategoryCursor.Factory();
@@ -22,21 +18,13 @@ public final class GreetingCategory_ implements EntityInfo<GreetingCategory> {
     static final GreetingCategoryIdGetter __ID_GETTER = new GreetingCategoryIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property name = new Property(1, 2, String.class, "name");
-
     public final static Property categoryType = new Property(2, 3, int.class, "categoryType");
-
     public final static Property activityName = new Property(3, 4, String.class, "activityName");
-
     public final static Property activityId = new Property(4, 9, String.class, "activityId");
-
     public final static Property gender = new Property(5, 5, int.class, "gender");
-
     public final static Property uid = new Property(6, 6, String.class, "uid");
-
     public final static Property order = new Property(7, 7, int.class, "order");
-
     public final static Property extraInfo = new Property(8, 8, String.class, "extraInfo");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, name, categoryType, activityName, activityId, gender, uid, order, extraInfo};
@@ -73,14 +61,6 @@ public final class GreetingCategory_ implements EntityInfo<GreetingCategory> {
     @Override
     public CursorFactory<GreetingCategory> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class GreetingCategoryIdGetter implements IdGetter<GreetingCategory> {

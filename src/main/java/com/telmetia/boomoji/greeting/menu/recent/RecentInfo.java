@@ -11,61 +11,33 @@ public class RecentInfo {
 
     @Id
     private long id;
-
     public String greetingId;
-
     public int sort;
-
     private boolean visible;
-
     public String voiceUrl;
-
     public String greetingType;
-
     private String uid;
-
     public String categoryId;
-
     private String icon;
-
     private int gender;
-
     private String showName;
-
     private String resName;
-
     public String url;
-
     public String lastVersion;
-
     private int resVersion;
-
     private int lockType;
-
     private int lockStatus;
-
     private int order;
-
     public String tip;
-
     private String extraInfo;
-
     public String localPath;
-
     private String localZipPath;
-
     public String localGifPath;
-
     public String localSequencePath;
-
     public String localVoicePath;
-
     public String firstSequencePath;
-
     public int status;
-
     public String gv;
-
     public long timestamp;
 
     public long getId() {

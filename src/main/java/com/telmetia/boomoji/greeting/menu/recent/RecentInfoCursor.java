@@ -11,34 +11,6 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class RecentInfoCursor extends Cursor<RecentInfo> {
     private static final RecentInfo_.RecentInfoIdGetter ID_GETTER = RecentInfo_.__ID_GETTER;
-    private static final int __ID_greetingId = RecentInfo_.greetingId.id;
-    private static final int __ID_sort = RecentInfo_.sort.id;
-    private static final int __ID_visible = RecentInfo_.visible.id;
-    private static final int __ID_voiceUrl = RecentInfo_.voiceUrl.id;
-    private static final int __ID_greetingType = RecentInfo_.greetingType.id;
-    private static final int __ID_uid = RecentInfo_.uid.id;
-    private static final int __ID_categoryId = RecentInfo_.categoryId.id;
-    private static final int __ID_icon = RecentInfo_.icon.id;
-    private static final int __ID_gender = RecentInfo_.gender.id;
-    private static final int __ID_showName = RecentInfo_.showName.id;
-    private static final int __ID_resName = RecentInfo_.resName.id;
-    private static final int __ID_url = RecentInfo_.url.id;
-    private static final int __ID_lastVersion = RecentInfo_.lastVersion.id;
-    private static final int __ID_resVersion = RecentInfo_.resVersion.id;
-    private static final int __ID_lockType = RecentInfo_.lockType.id;
-    private static final int __ID_lockStatus = RecentInfo_.lockStatus.id;
-    private static final int __ID_order = RecentInfo_.order.id;
-    private static final int __ID_tip = RecentInfo_.tip.id;
-    private static final int __ID_extraInfo = RecentInfo_.extraInfo.id;
-    private static final int __ID_localPath = RecentInfo_.localPath.id;
-    private static final int __ID_localZipPath = RecentInfo_.localZipPath.id;
-    private static final int __ID_localGifPath = RecentInfo_.localGifPath.id;
-    private static final int __ID_localSequencePath = RecentInfo_.localSequencePath.id;
-    private static final int __ID_localVoicePath = RecentInfo_.localVoicePath.id;
-    private static final int __ID_firstSequencePath = RecentInfo_.firstSequencePath.id;
-    private static final int __ID_status = RecentInfo_.status.id;
-    private static final int __ID_gv = RecentInfo_.gv.id;
-    private static final int __ID_timestamp = RecentInfo_.timestamp.id;
 
     public RecentInfoCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, RecentInfo_.__INSTANCE, boxStore);
@@ -51,76 +23,34 @@ public final class RecentInfoCursor extends Cursor<RecentInfo> {
 
     @Override
     public final long put(RecentInfo entity) {
-        String greetingId = entity.greetingId;
-        int __id1 = greetingId != null ? __ID_greetingId : 0;
-        String voiceUrl = entity.voiceUrl;
-        int __id2 = voiceUrl != null ? __ID_voiceUrl : 0;
-        String greetingType = entity.greetingType;
-        int __id3 = greetingType != null ? __ID_greetingType : 0;
-        String uid = entity.getUid();
-        int __id4 = uid != null ? __ID_uid : 0;
-        collect400000(this.cursor, 0, 1, __id1, greetingId,
-                __id2, voiceUrl,
-                __id3, greetingType,
-                __id4, uid);
-        String categoryId = entity.categoryId;
-        int __id5 = categoryId != null ? __ID_categoryId : 0;
-        String icon = entity.getIcon();
-        int __id6 = icon != null ? __ID_icon : 0;
-        String showName = entity.getShowName();
-        int __id7 = showName != null ? __ID_showName : 0;
-        String resName = entity.getResName();
-        int __id8 = resName != null ? __ID_resName : 0;
-        collect400000(this.cursor, 0, 0, __id5, categoryId,
-                __id6, icon,
-                __id7, showName,
-                __id8, resName);
-        String url = entity.url;
-        int __id9 = url != null ? __ID_url : 0;
-        String lastVersion = entity.lastVersion;
-        int __id10 = lastVersion != null ? __ID_lastVersion : 0;
-        String tip = entity.tip;
-        int __id11 = tip != null ? __ID_tip : 0;
-        String extraInfo = entity.getExtraInfo();
-        int __id12 = extraInfo != null ? __ID_extraInfo : 0;
-        collect400000(this.cursor, 0, 0, __id9, url,
-                __id10, lastVersion,
-                __id11, tip,
-                __id12, extraInfo);
-        String localPath = entity.localPath;
-        int __id13 = localPath != null ? __ID_localPath : 0;
-        String localZipPath = entity.getLocalZipPath();
-        int __id14 = localZipPath != null ? __ID_localZipPath : 0;
-        String localGifPath = entity.localGifPath;
-        int __id15 = localGifPath != null ? __ID_localGifPath : 0;
-        String localSequencePath = entity.localSequencePath;
-        int __id16 = localSequencePath != null ? __ID_localSequencePath : 0;
-        collect400000(this.cursor, 0, 0, __id13, localPath,
-                __id14, localZipPath,
-                __id15, localGifPath,
-                __id16, localSequencePath);
-        collect004000(this.cursor, 0, 0, __ID_resVersion, entity.getResVersion(),
-                __ID_lockType, entity.getLockType(),
-                __ID_lockStatus, entity.getLockStatus(),
-                __ID_order, entity.getOrder());
-        String localVoicePath = entity.localVoicePath;
-        int __id17 = localVoicePath != null ? __ID_localVoicePath : 0;
-        String firstSequencePath = entity.firstSequencePath;
-        int __id18 = firstSequencePath != null ? __ID_firstSequencePath : 0;
-        String gv = entity.gv;
-        int __id19 = gv != null ? __ID_gv : 0;
-        long id = collect313311(this.cursor, entity.getId(), 2, __id17, localVoicePath,
-                __id18, firstSequencePath,
-                __id19, gv,
-                0, null,
-                __ID_status, entity.status,
-                __ID_timestamp, entity.timestamp,
-                0, 0L,
-                __ID_sort, entity.sort,
-                __ID_visible, entity.isVisible() ? 1 : 0,
-                __ID_gender, entity.getGender(),
-                0, 0.0F,
-                0, 0.0);
+        collect400000(this.cursor, 0, 1, RecentInfo_.greetingId.id, entity.greetingId,
+                RecentInfo_.voiceUrl.id, entity.voiceUrl,
+                RecentInfo_.greetingType.id, entity.greetingType,
+                RecentInfo_.uid.id, entity.getUid());
+        collect400000(this.cursor, 0, 0, RecentInfo_.categoryId.id, entity.categoryId,
+                RecentInfo_.icon.id, entity.getIcon(),
+                RecentInfo_.showName.id, entity.getShowName(),
+                RecentInfo_.resName.id, entity.getResName());
+        collect400000(this.cursor, 0, 0, RecentInfo_.url.id, entity.url,
+                RecentInfo_.lastVersion.id, entity.lastVersion,
+                RecentInfo_.tip.id, entity.tip,
+                RecentInfo_.extraInfo.id, entity.getExtraInfo());
+        collect400000(this.cursor, 0, 0, RecentInfo_.localPath.id, entity.localPath,
+                RecentInfo_.localZipPath.id, entity.getLocalZipPath(),
+                RecentInfo_.localGifPath.id, entity.localGifPath,
+                RecentInfo_.localSequencePath.id, entity.localSequencePath);
+        collect004000(this.cursor, 0, 0, RecentInfo_.resVersion.id, entity.getResVersion(),
+                RecentInfo_.lockType.id, entity.getLockType(),
+                RecentInfo_.lockStatus.id, entity.getLockStatus(),
+                RecentInfo_.order.id, entity.getOrder());
+        long id = collect313311(this.cursor, entity.getId(), 2, RecentInfo_.localVoicePath.id, entity.localVoicePath,
+                RecentInfo_.firstSequencePath.id, entity.firstSequencePath,
+                RecentInfo_.gv.id, entity.gv, 0, null,
+                RecentInfo_.status.id, entity.status,
+                RecentInfo_.timestamp.id, entity.timestamp, 0, 0L,
+                RecentInfo_.sort.id, entity.sort,
+                RecentInfo_.visible.id, entity.isVisible() ? 1 : 0,
+                RecentInfo_.gender.id, entity.getGender(), 0, 0.0F, 0, 0.0);
         entity.setId(id);
         return id;
     }

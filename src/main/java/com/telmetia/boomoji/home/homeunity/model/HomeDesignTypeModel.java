@@ -11,23 +11,14 @@ public class HomeDesignTypeModel {
 
     @Id
     private long id;
-
     private String typeId;
-
     private String name;
-
     private String activeId;
-
     private long categoryType;
-
     private String activeName;
-
     private String normalImgUrl;
-
     private String pressImgUrl;
-
     private long order;
-
     private String extraInfo;
 
     public long getId() {

@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class HomeDesignTypeModel_ implements EntityInfo<HomeDesignTypeModel> {
     public static final String __DB_NAME = "HomeDesignTypeModel";
 
-    public static final int __ENTITY_ID = 16;
-
-    public static final String __ENTITY_NAME = "HomeDesignTypeModel";
-
     public static final Class<HomeDesignTypeModel> __ENTITY_CLASS = HomeDesignTypeModel.class;
 
     public static final CursorFactory<HomeDesignTypeModel> __CURSOR_FACTORY = new HomeDesignTypeModelCursor.Factory();
@@ -22,23 +18,14 @@ public final class HomeDesignTypeModel_ implements EntityInfo<HomeDesignTypeMode
     static final HomeDesignTypeModelIdGetter __ID_GETTER = new HomeDesignTypeModelIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property typeId = new Property(1, 2, String.class, "typeId");
-
     public final static Property name = new Property(2, 3, String.class, "name");
-
     public final static Property activeId = new Property(3, 10, String.class, "activeId");
-
     public final static Property categoryType = new Property(4, 4, long.class, "categoryType");
-
     public final static Property activeName = new Property(5, 5, String.class, "activeName");
-
     public final static Property normalImgUrl = new Property(6, 6, String.class, "normalImgUrl");
-
     public final static Property pressImgUrl = new Property(7, 7, String.class, "pressImgUrl");
-
     public final static Property order = new Property(8, 8, long.class, "order");
-
     public final static Property extraInfo = new Property(9, 9, String.class, "extraInfo");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, typeId, name, activeId, categoryType, activeName, normalImgUrl, pressImgUrl, order, extraInfo};
@@ -75,14 +62,6 @@ public final class HomeDesignTypeModel_ implements EntityInfo<HomeDesignTypeMode
     @Override
     public CursorFactory<HomeDesignTypeModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class HomeDesignTypeModelIdGetter implements IdGetter<HomeDesignTypeModel> {

@@ -11,57 +11,31 @@ public class HomeResItemModel {
 
     @Id
     private long homeResId;
-
     private String id;
-
     public String downloadUrl;
-
     private String showName;
-
     private String resId;
-
     private int resVersion;
-
     private int sex;
-
     private String resName;
-
     private long size;
-
     private String lastSupAppVersion;
-
     private String extraInfo;
-
     private long order;
-
     public int lock_type;
-
     public int lock_status;
-
     private String iconUrl;
-
     private String type;
-
     public String localPath;
-
     private String localZipPath;
-
     public String localGifPath;
-
     public String localSequencePath;
-
     public String firstSequencePath;
-
     public String temp1;
-
     public String temp2;
-
     public String temp3;
-
     public String temp4;
-
     public String temp5;
-
     public int status;
 
     public long getHomeResId() {

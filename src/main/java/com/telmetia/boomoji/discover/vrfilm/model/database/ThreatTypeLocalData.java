@@ -11,25 +11,15 @@ public class ThreatTypeLocalData {
 
     @Id
     private long id;
-
     private int u3dType;
-
     private String uid;
-
     public String normalIcon;
-
     private int visible;
-
     private String gender;
-
     private String extraInfo;
-
     public String pressedIcon;
-
     private int order;
-
     private String name;
-
     private String categoryType;
 
     public long getId() {

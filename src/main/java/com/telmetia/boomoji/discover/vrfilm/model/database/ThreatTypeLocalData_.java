@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class ThreatTypeLocalData_ implements EntityInfo<ThreatTypeLocalData> {
     public static final String __DB_NAME = "ThreatTypeLocalData";
 
-    public static final int __ENTITY_ID = 33;
-
-    public static final String __ENTITY_NAME = "ThreatTypeLocalData";
-
     public static final Class<ThreatTypeLocalData> __ENTITY_CLASS = ThreatTypeLocalData.class;
 
     public static final CursorFactory<ThreatTypeLocalData> __CURSOR_FACTORY = new ThreatTypeLocalDataCursor.Factory();
@@ -22,25 +18,15 @@ public final class ThreatTypeLocalData_ implements EntityInfo<ThreatTypeLocalDat
     static final ThreatTypeLocalDataIdGetter __ID_GETTER = new ThreatTypeLocalDataIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property u3dType = new Property(1, 2, int.class, "u3dType");
-
     public final static Property uid = new Property(2, 3, String.class, "uid");
-
     public final static Property normalIcon = new Property(3, 4, String.class, "normalIcon");
-
     public final static Property visible = new Property(4, 5, int.class, "visible");
-
     public final static Property gender = new Property(5, 6, String.class, "gender");
-
     public final static Property extraInfo = new Property(6, 7, String.class, "extraInfo");
-
     public final static Property pressedIcon = new Property(7, 8, String.class, "pressedIcon");
-
     public final static Property order = new Property(8, 9, int.class, "order");
-
     public final static Property name = new Property(9, 10, String.class, "name");
-
     public final static Property categoryType = new Property(10, 11, String.class, "categoryType");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, u3dType, uid, normalIcon, visible, gender, extraInfo, pressedIcon, order, name, categoryType};
@@ -77,14 +63,6 @@ public final class ThreatTypeLocalData_ implements EntityInfo<ThreatTypeLocalDat
     @Override
     public CursorFactory<ThreatTypeLocalData> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class ThreatTypeLocalDataIdGetter implements IdGetter<ThreatTypeLocalData> {

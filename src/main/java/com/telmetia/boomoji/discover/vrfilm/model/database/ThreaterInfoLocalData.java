@@ -11,47 +11,26 @@ public class ThreaterInfoLocalData {
 
     @Id
     private long id;
-
     private int isDefault;
-
     private int size;
-
     private int visible;
-
     private String gender;
-
     private String resId;
-
     private String resName;
-
     private String iconUrl;
-
     private String lastAppVersion;
-
     private String extraInfo;
-
     private String uid;
-
     private int order;
-
     private String resVersion;
-
     private String showName;
-
     private int lockType;
-
     private int lockStatus;
-
     public String threaterInfoTypeUid;
-
     public int userCount;
-
     public String temp1;
-
     public String localPath;
-
     private String localZipPath;
-
     public int status;
 
     public long getId() {

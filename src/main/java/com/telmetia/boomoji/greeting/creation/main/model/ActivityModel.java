@@ -11,15 +11,10 @@ public class ActivityModel {
 
     @Id
     private long id;
-
     private String uid;
-
     private String name;
-
     public long updateTime;
-
     public long createTime;
-
     public String url;
 
     public long getId() {

@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class ActivityModel_ implements EntityInfo<ActivityModel> {
     public static final String __DB_NAME = "ActivityModel";
 
-    public static final int __ENTITY_ID = 23;
-
-    public static final String __ENTITY_NAME = "ActivityModel";
-
     public static final Class<ActivityModel> __ENTITY_CLASS = ActivityModel.class;
 
     public static final CursorFactory<ActivityModel> __CURSOR_FACTORY = new ActivityModelCursor.Factory();
@@ -22,15 +18,10 @@ public final class ActivityModel_ implements EntityInfo<ActivityModel> {
     static final ActivityModelIdGetter __ID_GETTER = new ActivityModelIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property uid = new Property(1, 2, String.class, "uid");
-
     public final static Property name = new Property(2, 3, String.class, "name");
-
     public final static Property updateTime = new Property(3, 4, long.class, "updateTime");
-
     public final static Property createTime = new Property(4, 5, long.class, "createTime");
-
     public final static Property url = new Property(5, 6, String.class, "url");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, uid, name, updateTime, createTime, url};
@@ -67,14 +58,6 @@ public final class ActivityModel_ implements EntityInfo<ActivityModel> {
     @Override
     public CursorFactory<ActivityModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class ActivityModelIdGetter implements IdGetter<ActivityModel> {

@@ -11,55 +11,30 @@ public class HomeResInfoLocalData {
 
     @Id
     private long id;
-
     private int isDefault;
-
     private int size;
-
     private int visible;
-
     private String gender;
-
     private String resId;
-
     private String resName;
-
     private String iconUrl;
-
     private String lastAppVersion;
-
     private String extraInfo;
-
     private String uid;
-
     private int order;
-
     private String resVersion;
-
     private String showName;
-
     private int lockType;
-
     private int lockStatus;
-
     public String homeResInfoTypeUid;
-
     private long price;
-
     private float discount;
-
     private String resFormat;
-
     public String temp1;
-
     public String localPath;
-
     private String localZipPath;
-
     public String firstSequencePath;
-
     public int status;
-
     public int productStatus;
 
     public long getId() {

@@ -11,31 +11,18 @@ public class HomeResTypeLocalData {
 
     @Id
     private long id;
-
     private int u3dType;
-
     private String uid;
-
     private String resId;
-
     public String normalIcon;
-
     private int visible;
-
     private String gender;
-
     private String extraInfo;
-
     private String activeId;
-
     public String pressedIcon;
-
     private int order;
-
     private String name;
-
     private String activeName;
-
     private int categoryType;
 
     public long getId() {

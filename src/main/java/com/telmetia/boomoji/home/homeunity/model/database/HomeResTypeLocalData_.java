@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class HomeResTypeLocalData_ implements EntityInfo<HomeResTypeLocalData> {
     public static final String __DB_NAME = "HomeResTypeLocalData";
 
-    public static final int __ENTITY_ID = 35;
-
-    public static final String __ENTITY_NAME = "HomeResTypeLocalData";
-
     public static final Class<HomeResTypeLocalData> __ENTITY_CLASS = HomeResTypeLocalData.class;
 
     public static final CursorFactory<HomeResTypeLocalData> __CURSOR_FACTORY = new HomeResTypeLocalDataCursor.Factory();
@@ -22,31 +18,18 @@ public final class HomeResTypeLocalData_ implements EntityInfo<HomeResTypeLocalD
     static final HomeResTypeLocalDataIdGetter __ID_GETTER = new HomeResTypeLocalDataIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property u3dType = new Property(1, 2, int.class, "u3dType");
-
     public final static Property uid = new Property(2, 3, String.class, "uid");
-
     public final static Property resId = new Property(3, 4, String.class, "resId");
-
     public final static Property normalIcon = new Property(4, 5, String.class, "normalIcon");
-
     public final static Property visible = new Property(5, 6, int.class, "visible");
-
     public final static Property gender = new Property(6, 7, String.class, "gender");
-
     public final static Property extraInfo = new Property(7, 8, String.class, "extraInfo");
-
     public final static Property activeId = new Property(8, 9, String.class, "activeId");
-
     public final static Property pressedIcon = new Property(9, 10, String.class, "pressedIcon");
-
     public final static Property order = new Property(10, 11, int.class, "order");
-
     public final static Property name = new Property(11, 12, String.class, "name");
-
     public final static Property activeName = new Property(12, 13, String.class, "activeName");
-
     public final static Property categoryType = new Property(13, 14, int.class, "categoryType");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, u3dType, uid, resId, normalIcon, visible, gender, extraInfo, activeId, pressedIcon, order, name, activeName, categoryType};
@@ -83,14 +66,6 @@ public final class HomeResTypeLocalData_ implements EntityInfo<HomeResTypeLocalD
     @Override
     public CursorFactory<HomeResTypeLocalData> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class HomeResTypeLocalDataIdGetter implements IdGetter<HomeResTypeLocalData> {

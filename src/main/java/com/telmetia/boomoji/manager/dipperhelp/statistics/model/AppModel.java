@@ -11,11 +11,8 @@ public class AppModel {
 
     @Id
     private long id;
-
     public String displayName;
-
     public String bundleId;
-
     public String version;
 
     public long getId() {

@@ -11,9 +11,6 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class AppModelCursor extends Cursor<AppModel> {
     private static final AppModel_.AppModelIdGetter ID_GETTER = AppModel_.__ID_GETTER;
-    private static final int __ID_displayName = AppModel_.displayName.id;
-    private static final int __ID_bundleId = AppModel_.bundleId.id;
-    private static final int __ID_version = AppModel_.version.id;
 
     public AppModelCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, AppModel_.__INSTANCE, boxStore);
@@ -26,24 +23,10 @@ public final class AppModelCursor extends Cursor<AppModel> {
 
     @Override
     public final long put(AppModel entity) {
-        String displayName = entity.displayName;
-        int __id1 = displayName != null ? __ID_displayName : 0;
-        String bundleId = entity.bundleId;
-        int __id2 = bundleId != null ? __ID_bundleId : 0;
-        String version = entity.version;
-        int __id3 = version != null ? __ID_version : 0;
-        long id = collect313311(this.cursor, entity.getId(), 3, __id1, displayName,
-                __id2, bundleId,
-                __id3, version,
-                0, null,
-                0, 0L,
-                0, 0L,
-                0, 0L,
-                0, 0,
-                0, 0,
-                0, 0,
-                0, 0.0F,
-                0, 0.0);
+        long id = collect313311(this.cursor, entity.getId(), 3, AppModel_.displayName.id, entity.displayName,
+                AppModel_.bundleId.id, entity.bundleId,
+                AppModel_.version.id, entity.version, 0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0,
+                0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         entity.setId(id);
         return id;
     }

@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class AppModel_ implements EntityInfo<AppModel> {
     public static final String __DB_NAME = "AppModel";
 
-    public static final int __ENTITY_ID = 6;
-
-    public static final String __ENTITY_NAME = "AppModel";
-
     public static final Class<AppModel> __ENTITY_CLASS = AppModel.class;
 
     public static final CursorFactory<AppModel> __CURSOR_FACTORY = new AppModelCursor.Factory();
@@ -22,11 +18,8 @@ public final class AppModel_ implements EntityInfo<AppModel> {
     static final AppModelIdGetter __ID_GETTER = new AppModelIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property displayName = new Property(1, 2, String.class, "displayName");
-
     public final static Property bundleId = new Property(2, 3, String.class, "bundleId");
-
     public final static Property version = new Property(3, 4, String.class, "version");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, displayName, bundleId, version};
@@ -63,14 +56,6 @@ public final class AppModel_ implements EntityInfo<AppModel> {
     @Override
     public CursorFactory<AppModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class AppModelIdGetter implements IdGetter<AppModel> {

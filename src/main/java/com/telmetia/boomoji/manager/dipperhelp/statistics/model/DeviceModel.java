@@ -11,27 +11,16 @@ public class DeviceModel {
 
     @Id
     private long id;
-
     public String deviceBrand;
-
     public String carrierName;
-
     public String clientModel;
-
     public String deviceUuid;
-
     public String deviceGAID;
-
     public String osVersion;
-
     public String osName;
-
     public String deviceModel;
-
     public String deviceType;
-
     public String userDeviceName;
-
     public String cookie;
 
     public long getId() {

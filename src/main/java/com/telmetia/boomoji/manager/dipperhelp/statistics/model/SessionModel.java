@@ -11,13 +11,9 @@ public class SessionModel {
 
     @Id
     private long id;
-
     public int sessionStatus;
-
     public String sessionId;
-
     public long startTime;
-
     public long endTime;
 
     public long getId() {

@@ -11,10 +11,6 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class SessionModelCursor extends Cursor<SessionModel> {
     private static final SessionModel_.SessionModelIdGetter ID_GETTER = SessionModel_.__ID_GETTER;
-    private static final int __ID_sessionStatus = SessionModel_.sessionStatus.id;
-    private static final int __ID_sessionId = SessionModel_.sessionId.id;
-    private static final int __ID_startTime = SessionModel_.startTime.id;
-    private static final int __ID_endTime = SessionModel_.endTime.id;
 
     public SessionModelCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, SessionModel_.__INSTANCE, boxStore);
@@ -27,20 +23,11 @@ public final class SessionModelCursor extends Cursor<SessionModel> {
 
     @Override
     public final long put(SessionModel entity) {
-        String sessionId = entity.sessionId;
-        int __id1 = sessionId != null ? __ID_sessionId : 0;
-        long id = collect313311(this.cursor, entity.getId(), 3, __id1, sessionId,
-                0, null,
-                0, null,
-                0, null,
-                __ID_startTime, entity.startTime,
-                __ID_endTime, entity.endTime,
-                0, 0L,
-                __ID_sessionStatus, entity.sessionStatus,
-                0, 0,
-                0, 0,
-                0, 0.0F,
-                0, 0.0);
+        long id = collect313311(this.cursor, entity.getId(), 3, SessionModel_.sessionId.id, entity.sessionId, 0, null, 0, null, 0, null,
+                SessionModel_.startTime.id, entity.startTime,
+                SessionModel_.endTime.id, entity.endTime, 0, 0L,
+                SessionModel_.sessionStatus.id, entity.sessionStatus, 0, 0, 0, 0,
+                0, 0.0F, 0, 0.0);
         entity.setId(id);
         return id;
     }

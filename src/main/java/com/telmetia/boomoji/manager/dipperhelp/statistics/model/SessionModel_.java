@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class SessionModel_ implements EntityInfo<SessionModel> {
     public static final String __DB_NAME = "SessionModel";
 
-    public static final int __ENTITY_ID = 2;
-
-    public static final String __ENTITY_NAME = "SessionModel";
-
     public static final Class<SessionModel> __ENTITY_CLASS = SessionModel.class;
 
     public static final CursorFactory<SessionModel> __CURSOR_FACTORY = new SessionModelCursor.Factory();
@@ -22,13 +18,9 @@ public final class SessionModel_ implements EntityInfo<SessionModel> {
     static final SessionModelIdGetter __ID_GETTER = new SessionModelIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property sessionStatus = new Property(1, 2, int.class, "sessionStatus");
-
     public final static Property sessionId = new Property(2, 3, String.class, "sessionId");
-
     public final static Property startTime = new Property(3, 4, long.class, "startTime");
-
     public final static Property endTime = new Property(4, 5, long.class, "endTime");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, sessionStatus, sessionId, startTime, endTime};
@@ -65,14 +57,6 @@ public final class SessionModel_ implements EntityInfo<SessionModel> {
     @Override
     public CursorFactory<SessionModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class SessionModelIdGetter implements IdGetter<SessionModel> {

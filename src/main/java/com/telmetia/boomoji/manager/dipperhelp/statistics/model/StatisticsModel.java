@@ -11,15 +11,10 @@ public class StatisticsModel {
 
     @Id
     private long id;
-
     public String events;
-
     public long appModelToOneId;
-
     public long deviceModelToOneId;
-
     public long sessionModelToOneId;
-
     public long userModelToOneId;
 
     public long getId() {

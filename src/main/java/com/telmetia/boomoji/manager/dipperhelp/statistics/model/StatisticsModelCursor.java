@@ -11,11 +11,6 @@ import io.objectbox.internal.CursorFactory;
  */
 public final class StatisticsModelCursor extends Cursor<StatisticsModel> {
     private static final StatisticsModel_.StatisticsModelIdGetter ID_GETTER = StatisticsModel_.__ID_GETTER;
-    private static final int __ID_events = StatisticsModel_.events.id;
-    private static final int __ID_appModelToOneId = StatisticsModel_.appModelToOneId.id;
-    private static final int __ID_deviceModelToOneId = StatisticsModel_.deviceModelToOneId.id;
-    private static final int __ID_sessionModelToOneId = StatisticsModel_.sessionModelToOneId.id;
-    private static final int __ID_userModelToOneId = StatisticsModel_.userModelToOneId.id;
 
     public StatisticsModelCursor(Transaction tx, long cursor, BoxStore boxStore) {
         super(tx, cursor, StatisticsModel_.__INSTANCE, boxStore);
@@ -28,24 +23,12 @@ public final class StatisticsModelCursor extends Cursor<StatisticsModel> {
 
     @Override
     public final long put(StatisticsModel entity) {
-        collect004000(this.cursor, 0, 1, __ID_appModelToOneId, entity.appModelToOneId,
-                __ID_deviceModelToOneId, entity.deviceModelToOneId,
-                __ID_sessionModelToOneId, entity.sessionModelToOneId,
-                __ID_userModelToOneId, entity.userModelToOneId);
-        String events = entity.events;
-        int __id1 = events != null ? __ID_events : 0;
-        long id = collect313311(this.cursor, entity.getId(), 2, __id1, events,
-                0, null,
-                0, null,
-                0, null,
-                0, 0L,
-                0, 0L,
-                0, 0L,
-                0, 0,
-                0, 0,
-                0, 0,
-                0, 0.0F,
-                0, 0.0);
+        collect004000(this.cursor, 0, 1, StatisticsModel_.appModelToOneId.id, entity.appModelToOneId,
+                StatisticsModel_.deviceModelToOneId.id, entity.deviceModelToOneId,
+                StatisticsModel_.sessionModelToOneId.id, entity.sessionModelToOneId,
+                StatisticsModel_.userModelToOneId.id, entity.userModelToOneId);
+        long id = collect313311(this.cursor, entity.getId(), 2, StatisticsModel_.events.id, entity.events, 0, null, 0, null, 0, null,
+                0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         entity.setId(id);
         return id;
     }

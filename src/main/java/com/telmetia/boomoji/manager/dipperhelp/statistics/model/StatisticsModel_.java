@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class StatisticsModel_ implements EntityInfo<StatisticsModel> {
     public static final String __DB_NAME = "StatisticsModel";
 
-    public static final int __ENTITY_ID = 5;
-
-    public static final String __ENTITY_NAME = "StatisticsModel";
-
     public static final Class<StatisticsModel> __ENTITY_CLASS = StatisticsModel.class;
 
     public static final CursorFactory<StatisticsModel> __CURSOR_FACTORY = new StatisticsModelCursor.Factory();
@@ -22,15 +18,10 @@ public final class StatisticsModel_ implements EntityInfo<StatisticsModel> {
     static final StatisticsModelIdGetter __ID_GETTER = new StatisticsModelIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property events = new Property(1, 2, String.class, "events");
-
     public final static Property appModelToOneId = new Property(2, 3, long.class, "appModelToOneId");
-
     public final static Property deviceModelToOneId = new Property(3, 4, long.class, "deviceModelToOneId");
-
     public final static Property sessionModelToOneId = new Property(4, 5, long.class, "sessionModelToOneId");
-
     public final static Property userModelToOneId = new Property(5, 6, long.class, "userModelToOneId");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, events, appModelToOneId, deviceModelToOneId, sessionModelToOneId, userModelToOneId};
@@ -67,14 +58,6 @@ public final class StatisticsModel_ implements EntityInfo<StatisticsModel> {
     @Override
     public CursorFactory<StatisticsModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class StatisticsModelIdGetter implements IdGetter<StatisticsModel> {

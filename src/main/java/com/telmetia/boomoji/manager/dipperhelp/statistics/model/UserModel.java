@@ -11,27 +11,16 @@ public class UserModel {
 
     @Id
     private long id;
-
     public String locale;
-
     public String timeZone;
-
     public String country;
-
     public String language;
-
     private String gender;
-
     public double longitude;
-
     public double latitude;
-
     public String userId;
-
     public int loginStatus;
-
     public String school;
-
     public String schoolId;
 
     public long getId() {

@@ -11,10 +11,6 @@ import io.objectbox.internal.IdGetter;
 public final class UserModel_ implements EntityInfo<UserModel> {
     public static final String __DB_NAME = "UserModel";
 
-    public static final int __ENTITY_ID = 4;
-
-    public static final String __ENTITY_NAME = "UserModel";
-
     public static final Class<UserModel> __ENTITY_CLASS = UserModel.class;
 
     public static final CursorFactory<UserModel> __CURSOR_FACTORY = new UserModelCursor.Factory();
@@ -22,27 +18,16 @@ public final class UserModel_ implements EntityInfo<UserModel> {
     static final UserModelIdGetter __ID_GETTER = new UserModelIdGetter();
 
     public final static Property id = new Property(0, 1, long.class, "id", true, "id");
-
     public final static Property locale = new Property(1, 2, String.class, "locale");
-
     public final static Property timeZone = new Property(2, 3, String.class, "timeZone");
-
     public final static Property country = new Property(3, 4, String.class, "country");
-
     public final static Property language = new Property(4, 5, String.class, "language");
-
     public final static Property gender = new Property(5, 6, String.class, "gender");
-
     public final static Property longitude = new Property(6, 7, double.class, "longitude");
-
     public final static Property latitude = new Property(7, 8, double.class, "latitude");
-
     public final static Property userId = new Property(8, 9, String.class, "userId");
-
     public final static Property loginStatus = new Property(9, 10, int.class, "loginStatus");
-
     public final static Property school = new Property(10, 11, String.class, "school");
-
     public final static Property schoolId = new Property(11, 12, String.class, "schoolId");
 
     public final static Property[] __ALL_PROPERTIES = new Property[]{id, locale, timeZone, country, language, gender, longitude, latitude, userId, loginStatus, school, schoolId};
@@ -79,14 +64,6 @@ public final class UserModel_ implements EntityInfo<UserModel> {
     @Override
     public CursorFactory<UserModel> getCursorFactory() {
         return __CURSOR_FACTORY;
-    }
-
-    public int getEntityId() {
-        return __ENTITY_ID;
-    }
-
-    public String getEntityName() {
-        return __ENTITY_NAME;
     }
 
     static final class UserModelIdGetter implements IdGetter<UserModel> {
