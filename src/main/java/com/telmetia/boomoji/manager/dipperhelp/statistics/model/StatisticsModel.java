@@ -11,7 +11,7 @@ public class StatisticsModel {
 
     @Id
     private long id;
-    public String events;
+    private String events;
     public long appModelToOneId;
     public long deviceModelToOneId;
     public long sessionModelToOneId;
@@ -23,5 +23,13 @@ public class StatisticsModel {
 
     public void setId(long id) {
         this.id = id;
+    }
+
+    public String getEvents() {
+        return events;
+    }
+
+    public void setEvents(String events) {
+        this.events = events;
     }
 }

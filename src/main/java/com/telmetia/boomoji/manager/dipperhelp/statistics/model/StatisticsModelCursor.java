@@ -27,8 +27,8 @@ public final class StatisticsModelCursor extends Cursor<StatisticsModel> {
                 StatisticsModel_.deviceModelToOneId.id, entity.deviceModelToOneId,
                 StatisticsModel_.sessionModelToOneId.id, entity.sessionModelToOneId,
                 StatisticsModel_.userModelToOneId.id, entity.userModelToOneId);
-        long id = collect313311(this.cursor, entity.getId(), 2, StatisticsModel_.events.id, entity.events, 0, null, 0, null, 0, null,
-                0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
+        long id = collect313311(this.cursor, entity.getId(), 2, StatisticsModel_.events.id, entity.getEvents(), 0, null, 0, null,
+                0, null, 0, 0L, 0, 0L, 0, 0L, 0, 0, 0, 0, 0, 0, 0, 0.0F, 0, 0.0);
         entity.setId(id);
         return id;
     }
