@@ -13,7 +13,7 @@ for file in "$target"/aars/*.aar; do
     aar="$target/aars/$name/"
     rm -rf "$aar" && unzip -qo "$file" -d "$aar"
     # Test-only AARs go on the test class path alone.
-    case "$name" in monitor|tracing) out="$target/test-classes" ;; *) out="$target/classes" ;; esac
+    case "$name" in androidx.test.monitor|androidx.tracing.tracing) out="$target/test-classes" ;; *) out="$target/classes" ;; esac
     for jar in "$aar"classes.jar "$aar"libs/*.jar; do
         [ -f "$jar" ] && unzip -qo "$jar" -d "$out"
     done

@@ -13,6 +13,7 @@ import android.support.v7.widget.AppCompatTextView;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
+import android.text.method.LinkMovementMethod;
 import android.text.style.ClickableSpan;
 import android.text.style.ForegroundColorSpan;
 import android.util.Log;
@@ -796,6 +797,8 @@ public class SplashSubscriptionActivity extends BaseActivityLogin implements Sub
         spannable.setSpan(clickableSpanAboutTerms, startTerms, endTerms, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
         ForegroundColorSpan fgSpan1 = new ForegroundColorSpan(Color.parseColor("#FBCF00"));//fontColor是你要显示的字体颜色
         spannable.setSpan(fgSpan1, startTerms, endTerms, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);//startIndex:开始的索引,endIndex:结束的索引
+        tvPolicy.setText(spannable);
+        tvPolicy.setMovementMethod(LinkMovementMethod.getInstance());
     }
 
 

@@ -1,0 +1,5 @@
+package com.telmetia.boomoji.subscription.info;
+
+public class FcmSucessInfo {
+    public int code;
+}

@@ -1,0 +1,45 @@
+package com.telmetia.boomoji;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.telmetia.boomoji.Friends.util.AppUtil;
+
+import java.io.IOException;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.util.ReflectionHelpers;
+
+import server.BackendServer;
+
+/** The server replacement that the app is pointed at, and waiting for the app's async work. */
+public final class AppTestSupport {
+
+    private static BackendServer server;
+
+    public static synchronized BackendServer server() throws IOException {
+        if (server == null) {
+            server = new BackendServer();
+            System.setProperty("boo.server", server.url());
+        }
+        return server;
+    }
+
+    /** Runs the main looper until the condition holds, for five seconds at most. */
+    public static void waitFor(BooleanSupplier condition) throws InterruptedException {
+        long end = System.currentTimeMillis() + 5000;
+        while (!condition.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) {
+                throw new AssertionError("timed out");
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+    }
+
+    /** Forgets the last click: each test's clock starts anew, the guard's memory does not. */
+    public static void forgetClicks() {
+        ReflectionHelpers.setStaticField(AppUtil.class, "lastClickTime", 0L);
+    }
+}

@@ -1,0 +1,89 @@
+// Stand-in for the app's backend, which cannot be had: a small HTTP server on this machine
+// (JDK com.sun.net.httpserver) that answers the paths of the app's Retrofit interfaces from its
+// own state. Start it, then set the system property boo.server to url() to point the app at it.
+package server;
+
+import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONObject;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Set;
+import java.util.function.Function;
+
+public class BackendServer {
+
+    private final HttpServer http;
+    private final Set<String> paidTokens = new HashSet<>();
+    private final List<String> paths = new ArrayList<>();
+
+    public BackendServer() throws IOException {
+        http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        json("/boosub/init.json", body -> JSON.parseObject("{\"code\":200,\"data\":{\"release\":true}}"));
+        json("/sub/v1/sub/set", this::subscription);
+        json("/sub/v1/check", this::subscription);
+        json("/sub/v1/sub/get", this::subscription);
+        json("/api/fcm_sync", body -> answer(200, new JSONObject()));
+        http.start();
+    }
+
+    public String url() {
+        return "http://127.0.0.1:" + http.getAddress().getPort() + "/";
+    }
+
+    public void stop() {
+        http.stop(0);
+    }
+
+    /** Marks a purchase token as paid: the subscription checks answer valid for it from then on. */
+    public synchronized void markPaid(String token) {
+        paidTokens.add(token);
+    }
+
+    /** The paths asked so far, in order. */
+    public synchronized List<String> paths() {
+        return new ArrayList<>(paths);
+    }
+
+    private synchronized JSONObject subscription(JSONObject body) {
+        JSONObject purchase = body.getJSONObject("data");
+        JSONObject data = new JSONObject();
+        data.put("sku", purchase.getString("sku"));
+        data.put("valid", paidTokens.contains(purchase.getString("token")));
+        return answer(200, data);
+    }
+
+    private static JSONObject answer(int code, Object data) {
+        JSONObject answer = new JSONObject();
+        answer.put("code", code);
+        answer.put("data", data);
+        return answer;
+    }
+
+    /** Answers a path with the JSON that the handler makes from the request's JSON body. */
+    private void json(String path, Function<JSONObject, JSONObject> handler) {
+        http.createContext(path, exchange -> {
+            synchronized (this) {
+                paths.add(exchange.getRequestURI().getPath());
+            }
+            String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
+            JSONObject body = text.isEmpty() ? new JSONObject() : JSON.parseObject(text);
+            send(exchange, 200, handler.apply(body).toJSONString().getBytes(StandardCharsets.UTF_8));
+        });
+    }
+
+    private static void send(HttpExchange exchange, int status, byte[] bytes) throws IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json");
+        exchange.sendResponseHeaders(status, bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+}
