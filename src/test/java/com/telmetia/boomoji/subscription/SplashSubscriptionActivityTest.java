@@ -16,6 +16,7 @@ import android.os.Looper;
 import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.android.billingclient.api.Purchase;
 import com.android.billingclient.api.SkuDetails;
@@ -24,6 +25,7 @@ import com.telmetia.boomoji.R;
 import com.telmetia.boomoji.activity.UnityInitactivity;
 import com.telmetia.boomoji.app.BooMojiApplication;
 import com.telmetia.boomoji.config.LocalData;
+import com.telmetia.boomoji.subscription.dialog.CloseSubSureDialog;
 import com.telmetia.boomoji.subscription.event.SubChangeEvent;
 import com.telmetia.boomoji.subscription.event.SubscribeMonthEvent;
 import com.telmetia.boomoji.subscription.event.SubscribeYearEvent;
@@ -202,13 +204,24 @@ public class SplashSubscriptionActivityTest {
     }
 
     @Test
-    public void subscribeEventsRunTheBuy() {
-        launch();
+    public void subscribeEventsAndTheDialogRunTheBuy() {
+        SplashSubscriptionActivity activity = launch();
         EventBus.getDefault().post(new SubscribeMonthEvent());
         assertEquals(context.getString(R.string.s_p_failed), ShadowToast.getTextOfLatestToast());
         ShadowToast.reset();
         forgetClicks();
         EventBus.getDefault().post(new SubscribeYearEvent());
         assertEquals(context.getString(R.string.s_p_failed), ShadowToast.getTextOfLatestToast());
+
+        ShadowToast.reset();
+        forgetClicks();
+        CloseSubSureDialog dialog = new CloseSubSureDialog(activity, 0, activity);
+        dialog.show();
+        ViewGroup buttons = (ViewGroup) dialog.findViewById(android.R.id.content);
+        ((ViewGroup) buttons.getChildAt(0)).getChildAt(0).performClick();
+        assertEquals(context.getString(R.string.s_p_failed), ShadowToast.getTextOfLatestToast());
+        assertEquals("3-Day Free Trial", title(activity));
+        ((ViewGroup) buttons.getChildAt(0)).getChildAt(1).performClick();
+        assertEquals(UnityInitactivity.class.getName(), nextStarted(activity));
     }
 }
