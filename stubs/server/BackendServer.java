@@ -13,8 +13,10 @@ import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
 
@@ -23,6 +25,7 @@ public class BackendServer {
     private final HttpServer http;
     private final Set<String> paidTokens = new HashSet<>();
     private final List<String> paths = new ArrayList<>();
+    private final Map<String, List<String>> photoBoothKeys = new HashMap<>();
 
     public BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -31,6 +34,11 @@ public class BackendServer {
         json("/sub/v1/check", this::subscription);
         json("/sub/v1/sub/get", this::subscription);
         json("/api/fcm_sync", body -> answer(200, new JSONObject()));
+        json("/api/photobooth/list", body -> inData(answer(200, photoBoothKeys(body.getString("booid")))));
+        json("/api/photobooth/save", body -> inData(answer(body.getString("key") == null ? 400 : 200,
+                addPhotoBoothKey(body.getString("friend_booid"), body.getString("key")))));
+        json("/api/photobooth/delete", body -> inData(answer(
+                photoBoothKeys(body.getString("friend_booid")).remove(body.getString("key")) ? 200 : 404, null)));
         http.start();
     }
 
@@ -60,6 +68,24 @@ public class BackendServer {
         return answer(200, data);
     }
 
+    /** The photo booth keys shared with a friend. */
+    public synchronized List<String> photoBoothKeys(String friendBooid) {
+        return photoBoothKeys.computeIfAbsent(String.valueOf(friendBooid), booid -> new ArrayList<>());
+    }
+
+    private synchronized List<String> addPhotoBoothKey(String friendBooid, String key) {
+        if (key != null) {
+            photoBoothKeys(friendBooid).add(key);
+        }
+        return photoBoothKeys(friendBooid);
+    }
+
+    private static JSONObject inData(JSONObject answer) {
+        JSONObject wrapped = new JSONObject();
+        wrapped.put("data", answer);
+        return wrapped;
+    }
+
     private static JSONObject answer(int code, Object data) {
         JSONObject answer = new JSONObject();
         answer.put("code", code);
@@ -75,6 +101,11 @@ public class BackendServer {
             }
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JSONObject body = text.isEmpty() ? new JSONObject() : JSON.parseObject(text);
+            String query = exchange.getRequestURI().getQuery();
+            for (String pair : query == null ? new String[0] : query.split("&")) {
+                String[] nameAndValue = pair.split("=", 2);
+                body.put(nameAndValue[0], nameAndValue.length > 1 ? nameAndValue[1] : "");
+            }
             send(exchange, 200, handler.apply(body).toJSONString().getBytes(StandardCharsets.UTF_8));
         });
     }

@@ -4,13 +4,21 @@ import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.widget.TextView;
 
+import com.telmetia.boomoji.discover.photobooth.model.PhotoBoothModel;
+import com.telmetia.boomoji.discover.photobooth.presenter.PhotoBoothJsonManager;
+import com.telmetia.boomoji.discover.photobooth.presenter.PhotoBoothPressenter;
+
+import java.util.List;
+
 /**
- * Stands in for the Unity host, which is not rebuilt: a plain screen that shows what the app
- * hands it.
+ * Stands in for the Unity host, which is not rebuilt: a plain screen that starts the presenters
+ * the host would start and shows each of their results as a line of text.
  */
-public class UnityInitactivity extends AppCompatActivity {
+public class UnityInitactivity extends AppCompatActivity implements PhotoBoothJsonManager.View {
 
     private TextView textView;
+
+    PhotoBoothPressenter photoBoothPressenter;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,12 +26,53 @@ public class UnityInitactivity extends AppCompatActivity {
         textView = new TextView(this);
         setContentView(textView);
         show("Avatar home");
+        photoBoothPressenter = new PhotoBoothPressenter(this);
+        photoBoothPressenter.getSelfJsonList();
     }
 
     /**
-     * Adds a line to the screen.
+     * Adds a line to the screen; the presenters may call back on another thread.
      */
     public void show(String line) {
-        textView.append(line + "\n");
+        runOnUiThread(() -> textView.append(line + "\n"));
+    }
+
+    @Override
+    public void showPhotoBoothJsonError() {
+        show("Photo booth list failed");
+    }
+
+    @Override
+    public void showEmptyView() {
+        show("No photo booth");
+    }
+
+    @Override
+    public void showSelfPhotoBoothList(List<PhotoBoothModel> selfList) {
+        StringBuilder names = new StringBuilder("Photo booths:");
+        for (PhotoBoothModel model : selfList) {
+            names.append(' ').append(model.getShowName()).append('#').append(model.getPhotoboothmodelId());
+        }
+        show(names.toString());
+    }
+
+    @Override
+    public void uploadSuccess() {
+        show("Photo booth saved");
+    }
+
+    @Override
+    public void uploadError() {
+        show("Photo booth not saved");
+    }
+
+    @Override
+    public void deleteSuccess() {
+        show("Photo booth deleted");
+    }
+
+    @Override
+    public void deleteError() {
+        show("Photo booth not deleted");
     }
 }
