@@ -6,6 +6,8 @@ import android.os.Looper;
 
 import com.telmetia.boomoji.Friends.util.AppUtil;
 
+import butterknife.internal.DebouncingOnClickListener;
+
 import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
@@ -38,8 +40,12 @@ public final class AppTestSupport {
         }
     }
 
-    /** Forgets the last click: each test's clock starts anew, the guard's memory does not. */
+    /**
+     * Forgets the last click: each test's clock and looper start anew, the click guards' memory
+     * does not.
+     */
     public static void forgetClicks() {
         ReflectionHelpers.setStaticField(AppUtil.class, "lastClickTime", 0L);
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
     }
 }
