@@ -8,10 +8,13 @@ import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
@@ -19,6 +22,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.function.Function;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
 
 public class BackendServer {
 
@@ -26,6 +31,8 @@ public class BackendServer {
     private final Set<String> paidTokens = new HashSet<>();
     private final List<String> paths = new ArrayList<>();
     private final Map<String, List<String>> photoBoothKeys = new HashMap<>();
+    private final Map<String, JSONObject> users = new HashMap<>();
+    private final Map<String, File> bundles = new HashMap<>();
 
     public BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -39,6 +46,15 @@ public class BackendServer {
                 addPhotoBoothKey(body.getString("friend_booid"), body.getString("key")))));
         json("/api/photobooth/delete", body -> inData(answer(
                 photoBoothKeys(body.getString("friend_booid")).remove(body.getString("key")) ? 200 : 404, null)));
+        json("/api/user/info", this::user);
+        http.createContext("/srcfile/", exchange -> {
+            File bundle = bundles.get(exchange.getRequestURI().getPath().substring("/srcfile/".length()));
+            if (bundle == null) {
+                send(exchange, 404, new byte[0]);
+            } else {
+                send(exchange, 200, zip(bundle));
+            }
+        });
         http.start();
     }
 
@@ -66,6 +82,38 @@ public class BackendServer {
         data.put("sku", purchase.getString("sku"));
         data.put("valid", paidTokens.contains(purchase.getString("token")));
         return answer(200, data);
+    }
+
+    /** Adds or replaces a user: moji holds its avatar_3d_base64, icon, gender, home and the rest. */
+    public synchronized void putUser(String booid, JSONObject moji) {
+        users.put(booid, moji);
+    }
+
+    /** Serves the folder, zipped, as srcfile/name. */
+    public synchronized void putBundle(String name, File folder) {
+        bundles.put(name, folder);
+    }
+
+    private synchronized JSONObject user(JSONObject body) {
+        JSONObject moji = users.get(body.getString("booid"));
+        if (moji == null) {
+            return answer(404, null);
+        }
+        JSONObject data = new JSONObject();
+        data.put("moji", moji);
+        return answer(200, data);
+    }
+
+    private static byte[] zip(File folder) throws IOException {
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(bytes)) {
+            for (File file : folder.listFiles()) {
+                zip.putNextEntry(new ZipEntry(file.getName()));
+                zip.write(Files.readAllBytes(file.toPath()));
+                zip.closeEntry();
+            }
+        }
+        return bytes.toByteArray();
     }
 
     /** The photo booth keys shared with a friend. */

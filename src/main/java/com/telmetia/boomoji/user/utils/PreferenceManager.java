@@ -2,6 +2,7 @@ package com.telmetia.boomoji.user.utils;
 
 import android.content.Context;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 
 import com.telmetia.boomoji.app.BooMojiApplication;
 
@@ -18,6 +19,30 @@ public class PreferenceManager {
 
     private SharedPreferences preferences() {
         return BooMojiApplication.getAppContext().getSharedPreferences("user_preferences", Context.MODE_PRIVATE);
+    }
+
+    /**
+     * The booid that this device's user registered with; "" before sign-up.
+     */
+    public String getRegisterBooId() {
+        return preferences().getString("register_boo_id", "");
+    }
+
+    public boolean getLoginState() {
+        return preferences().getBoolean("login_state", false);
+    }
+
+    public void setLoginState(boolean loginState) {
+        preferences().edit().putBoolean("login_state", loginState).apply();
+    }
+
+    public String getAppVersionName() {
+        Context context = BooMojiApplication.getAppContext();
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+        } catch (PackageManager.NameNotFoundException e) {
+            return "";
+        }
     }
 
     public boolean hasSubscription() {
