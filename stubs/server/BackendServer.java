@@ -4,6 +4,7 @@
 package server;
 
 import com.alibaba.fastjson.JSON;
+import com.alibaba.fastjson.JSONArray;
 import com.alibaba.fastjson.JSONObject;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
@@ -32,7 +33,8 @@ public class BackendServer {
     private final List<String> paths = new ArrayList<>();
     private final Map<String, List<String>> photoBoothKeys = new HashMap<>();
     private final Map<String, JSONObject> users = new HashMap<>();
-    private final Map<String, File> bundles = new HashMap<>();
+    private final Map<String, byte[]> files = new HashMap<>();
+    private final JSONObject catalog = new JSONObject();
 
     public BackendServer() throws IOException {
         http = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -47,13 +49,18 @@ public class BackendServer {
         json("/api/photobooth/delete", body -> inData(answer(
                 photoBoothKeys(body.getString("friend_booid")).remove(body.getString("key")) ? 200 : 404, null)));
         json("/api/user/info", this::user);
-        http.createContext("/srcfile/", exchange -> {
-            File bundle = bundles.get(exchange.getRequestURI().getPath().substring("/srcfile/".length()));
-            if (bundle == null) {
-                send(exchange, 404, new byte[0]);
-            } else {
-                send(exchange, 200, zip(bundle));
-            }
+        json("/api/sticker/list", body -> catalog("stickers"));
+        json("/api/greeting/category", body -> catalog("greeting_categories"));
+        json("/api/store/suit", body -> catalog("store_items"));
+        json("/api/character/body", body -> catalog("character_items"));
+        json("/api/shop/purchase_history", body -> catalog("purchases"));
+        json("/api/home/resource", body -> catalog("home_resources"));
+        json("/api/greeting/version", body -> version("greeting_version"));
+        json("/api/store/version", body -> version("store_version"));
+        json("/api/character/version", body -> version("character_version"));
+        http.createContext("/", exchange -> {
+            byte[] file = file(exchange.getRequestURI().getPath());
+            send(exchange, file == null ? 404 : 200, file == null ? new byte[0] : file);
         });
         http.start();
     }
@@ -90,8 +97,37 @@ public class BackendServer {
     }
 
     /** Serves the folder, zipped, as srcfile/name. */
-    public synchronized void putBundle(String name, File folder) {
-        bundles.put(name, folder);
+    public synchronized void putBundle(String name, File folder) throws IOException {
+        files.put("/srcfile/" + name, zip(folder));
+    }
+
+    /** Serves the bytes at the path, such as an icon's. */
+    public synchronized void putFile(String path, byte[] bytes) {
+        files.put(path, bytes);
+    }
+
+    private synchronized byte[] file(String path) {
+        return files.get(path);
+    }
+
+    /**
+     * Sets a catalog that the server answers from: the lists stickers, greeting_categories,
+     * store_items, character_items, purchases and home_resources, and the numbers
+     * greeting_version, store_version and character_version. An unset list is empty, an unset
+     * version 0.
+     */
+    public synchronized void put(String key, Object value) {
+        catalog.put(key, value);
+    }
+
+    private synchronized JSONObject catalog(String key) {
+        return answer(200, catalog.containsKey(key) ? catalog.get(key) : new JSONArray());
+    }
+
+    private synchronized JSONObject version(String key) {
+        JSONObject data = new JSONObject();
+        data.put("resVersion", catalog.getIntValue(key));
+        return answer(200, data);
     }
 
     private synchronized JSONObject user(JSONObject body) {

@@ -51,6 +51,12 @@ public class BoxStore {
         return (Box<T>) boxes.computeIfAbsent(entityClass, c -> new Box<>(this, info));
     }
 
+    /** Runs the work as one transaction: no other write comes between, and it is saved once. */
+    public synchronized void runInTx(Runnable runnable) {
+        runnable.run();
+        save();
+    }
+
     Transaction beginTx() {
         return new Transaction(this);
     }

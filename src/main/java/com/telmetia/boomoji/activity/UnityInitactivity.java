@@ -7,6 +7,9 @@ import android.widget.TextView;
 import com.telmetia.boomoji.discover.photobooth.model.PhotoBoothModel;
 import com.telmetia.boomoji.discover.photobooth.presenter.PhotoBoothJsonManager;
 import com.telmetia.boomoji.discover.photobooth.presenter.PhotoBoothPressenter;
+import com.telmetia.boomoji.home.tools.UserInfoContract;
+import com.telmetia.boomoji.home.tools.UserInfoData;
+import com.telmetia.boomoji.home.tools.UserInfoPresenter;
 
 import java.util.List;
 
@@ -14,7 +17,7 @@ import java.util.List;
  * Stands in for the Unity host, which is not rebuilt: a plain screen that starts the presenters
  * the host would start and shows each of their results as a line of text.
  */
-public class UnityInitactivity extends AppCompatActivity implements PhotoBoothJsonManager.View {
+public class UnityInitactivity extends AppCompatActivity implements PhotoBoothJsonManager.View, UserInfoContract.View {
 
     private TextView textView;
 
@@ -28,6 +31,7 @@ public class UnityInitactivity extends AppCompatActivity implements PhotoBoothJs
         show("Avatar home");
         photoBoothPressenter = new PhotoBoothPressenter(this);
         photoBoothPressenter.getSelfJsonList();
+        UserInfoPresenter.newInstance(this).getActivityInfo();
     }
 
     /**
@@ -35,6 +39,21 @@ public class UnityInitactivity extends AppCompatActivity implements PhotoBoothJs
      */
     public void show(String line) {
         runOnUiThread(() -> textView.append(line + "\n"));
+    }
+
+    @Override
+    public void showNetErro() {
+        show("Avatar sync failed");
+    }
+
+    @Override
+    public void notifyUserInfo(UserInfoData userInfoData) {
+        show("Avatar: " + (userInfoData == null ? "" : userInfoData.getUserResoucePath()));
+    }
+
+    @Override
+    public void showNoBooMojiView() {
+        show("No avatar yet");
     }
 
     @Override

@@ -224,4 +224,8 @@ public class CharacterLocalData {
     public void setStatus(int status) {
         this.status = status;
     }
+
+    public void setSubtypeUid(String subtypeId) {
+        this.subtypeId = subtypeId;
+    }
 }

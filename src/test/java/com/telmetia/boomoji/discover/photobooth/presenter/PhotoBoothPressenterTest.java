@@ -42,7 +42,7 @@ public class PhotoBoothPressenterTest {
         presenter = ReflectionHelpers.getField(activity, "photoBoothPressenter");
         // The presenter's box is the one taken when its class loaded, in an earlier test's app.
         box = ReflectionHelpers.getStaticField(PhotoBoothPressenter.class, "boomojiBox");
-        waitFor(() -> lines().length == 2);
+        waitFor(() -> photoBoothLine(0) != null);
         box.removeAll();
     }
 
@@ -51,12 +51,22 @@ public class PhotoBoothPressenterTest {
         return text.getText().toString().split("\n");
     }
 
-    /** Waits for the next line that the screen shows and returns it. */
+    /** Waits for the next photo booth line that the screen shows and returns it. */
     private String next(Runnable call) throws InterruptedException {
         int before = lines().length;
         call.run();
-        waitFor(() -> lines().length > before);
-        return lines()[before];
+        waitFor(() -> photoBoothLine(before) != null);
+        return photoBoothLine(before);
+    }
+
+    private String photoBoothLine(int from) {
+        String[] lines = lines();
+        for (int i = from; i < lines.length; i++) {
+            if (lines[i].startsWith("Photo booth")) {
+                return lines[i];
+            }
+        }
+        return null;
     }
 
     private static String base64(String json) {
