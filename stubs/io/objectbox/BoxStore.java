@@ -88,7 +88,4 @@ public class BoxStore {
             throw new IllegalStateException("Cannot write the store " + file, e);
         }
     }
-
-    public void close() {
-    }
 }

@@ -12,8 +12,4 @@ public class Transaction {
     public void commit() {
         store.save();
     }
-
-    public BoxStore getStore() {
-        return store;
-    }
 }

@@ -30,13 +30,6 @@ public class QueryBuilder<T> {
         return this;
     }
 
-    public QueryBuilder<T> order(Property property) {
-        Comparator<Object[]> next = Comparator.comparing(row -> Query.value(row, property),
-                Comparator.nullsFirst(QueryBuilder::compare));
-        order = order == null ? next : order.thenComparing(next);
-        return this;
-    }
-
     public QueryBuilder<T> orderDesc(Property property) {
         Comparator<Object[]> next = Comparator.comparing(row -> Query.value(row, property),
                 Comparator.nullsFirst(QueryBuilder::compare).reversed());
