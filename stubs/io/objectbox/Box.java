@@ -59,7 +59,7 @@ public class Box<T> {
     }
 
     public QueryBuilder<T> query() {
-        return new QueryBuilder<>(this, info);
+        return new QueryBuilder<>(this);
     }
 
     public boolean remove(long id) {

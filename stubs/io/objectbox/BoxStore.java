@@ -24,6 +24,7 @@ public class BoxStore {
     private final Map<Class<?>, Box<?>> boxes = new HashMap<>();
     private HashMap<String, TreeMap<Long, HashMap<Integer, Object>>> rows = new HashMap<>();
     private HashMap<String, Long> lastIds = new HashMap<>();
+    private int txDepth;
 
     @SuppressWarnings("unchecked")
     BoxStore(File directory, List<EntityInfo<?>> entityInfos) {
@@ -53,7 +54,12 @@ public class BoxStore {
 
     /** Runs the work as one transaction: no other write comes between, and it is saved once. */
     public synchronized void runInTx(Runnable runnable) {
-        runnable.run();
+        txDepth++;
+        try {
+            runnable.run();
+        } finally {
+            txDepth--;
+        }
         save();
     }
 
@@ -80,7 +86,11 @@ public class BoxStore {
         return id;
     }
 
+    /** Writes every row to the file, or leaves that to the end of the runInTx around it. */
     void save() {
+        if (txDepth > 0) {
+            return;
+        }
         try (ObjectOutputStream out = new ObjectOutputStream(new FileOutputStream(file))) {
             out.writeObject(rows);
             out.writeObject(lastIds);

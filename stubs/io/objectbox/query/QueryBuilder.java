@@ -3,7 +3,6 @@
 package io.objectbox.query;
 
 import io.objectbox.Box;
-import io.objectbox.EntityInfo;
 import io.objectbox.Property;
 
 import java.util.ArrayList;
@@ -16,7 +15,7 @@ public class QueryBuilder<T> {
     private final List<Object[]> conditions = new ArrayList<>();
     private Comparator<Object[]> order;
 
-    public QueryBuilder(Box<T> box, EntityInfo<T> info) {
+    public QueryBuilder(Box<T> box) {
         this.box = box;
     }
 
