@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.graphics.Rect;
 import android.os.Looper;
 import android.view.View;
 
@@ -27,6 +28,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
@@ -71,16 +74,36 @@ public class BoundScreensTest {
         assertTrue(profile.isFinishing());
     }
 
-    @Test
-    public void chosenPlanIsBoughtByTheSplashScreen() {
+    /** Scrolls the plans screen to the row and checks that the whole row is then on the screen. */
+    private static View scrolledTo(Activity plans, int id) {
+        View row = plans.findViewById(id);
+        row.requestRectangleOnScreen(new Rect(0, 0, row.getWidth(), row.getHeight()), true);
+        shadowOf(Looper.getMainLooper()).idle();
+        Rect shown = new Rect();
+        assertTrue(row.getGlobalVisibleRect(shown));
+        assertEquals(row.getWidth() + "x" + row.getHeight(), shown.width() + "x" + shown.height());
+        return row;
+    }
+
+    private static void assertWeeklyPlanIsBought() {
         forgetClicks();
         SplashSubscriptionActivity splash = Robolectric.buildActivity(SplashSubscriptionActivity.class).setup().get();
         SubscriptionActivity plans = Robolectric.buildActivity(SubscriptionActivity.class).setup().get();
-        plans.findViewById(R.id.rel_abtest_weekly).performClick();
+        scrolledTo(plans, R.id.rel_abtest_year);
+        scrolledTo(plans, R.id.rel_abtest_weekly).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(plans.findViewById(R.id.rel_abtest_weekly).isSelected());
-        plans.findViewById(R.id.rel_sub_abtest_continue).performClick();
+        scrolledTo(plans, R.id.rel_sub_abtest_continue).performClick();
         assertEquals(SplashSubscriptionActivity.MONTH_SKU, ReflectionHelpers.getField(splash, "mPurchaseSku"));
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void chosenPlanIsBoughtByTheSplashScreen() {
+        assertWeeklyPlanIsBought();
+        RuntimeEnvironment.setQualifiers("w360dp-h640dp-xhdpi");
+        assertWeeklyPlanIsBought();
+        SplashSubscriptionActivity splash = Robolectric.buildActivity(SplashSubscriptionActivity.class).setup().get();
 
         forgetClicks();
         shadowOf(Looper.getMainLooper()).idle();

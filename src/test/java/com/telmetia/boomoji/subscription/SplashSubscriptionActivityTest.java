@@ -11,6 +11,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.os.Looper;
 import android.text.Spanned;
@@ -46,6 +47,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import server.BackendServer;
@@ -122,6 +124,37 @@ public class SplashSubscriptionActivityTest {
         assertEquals("3-Day Free Trial", title(activity));
         assertEquals(View.VISIBLE, activity.iconClose.getVisibility());
         assertEquals(View.VISIBLE, activity.tvPolicy.getVisibility());
+    }
+
+    /** Where a view shows on the screen; it must show there. */
+    private static Rect area(View view) {
+        Rect area = new Rect();
+        assertTrue(view.getGlobalVisibleRect(area));
+        return area;
+    }
+
+    private void assertPagesKeepTheirPartsApart() {
+        SplashSubscriptionActivity activity = launch();
+        for (int page = 0; page < 3; page++) {
+            assertTrue(area(activity.tvSplsubTitle).bottom <= area(activity.relSplSub).top);
+            activity.relSplSub.performClick();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        View[] parts = {activity.ivSplSubContent, activity.tvSplsubTitle, activity.tvSplsubContent,
+                activity.relSplSub, activity.tvPolicy, activity.relBottom};
+        for (int i = 0; i < parts.length; i++) {
+            for (int j = i + 1; j < parts.length; j++) {
+                assertFalse(i + " overlaps " + j, Rect.intersects(area(parts[i]), area(parts[j])));
+            }
+        }
+    }
+
+    @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void pagesKeepTheirPartsApartOnSmallScreens() {
+        assertPagesKeepTheirPartsApart();
+        RuntimeEnvironment.setQualifiers("w360dp-h640dp-xhdpi");
+        assertPagesKeepTheirPartsApart();
     }
 
     @Test
