@@ -20,11 +20,15 @@ public final class AppTestSupport {
 
     private static BackendServer server;
 
+    /**
+     * Each Robolectric sandbox (one per graphics mode) loads this class anew and so has its own
+     * server; the app is pointed at the one of the test that asks.
+     */
     public static synchronized BackendServer server() throws IOException {
         if (server == null) {
             server = new BackendServer();
-            System.setProperty("boo.server", server.url());
         }
+        System.setProperty("boo.server", server.url());
         return server;
     }
 
