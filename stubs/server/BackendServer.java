@@ -34,6 +34,7 @@ public class BackendServer {
     private final Map<String, List<String>> photoBoothKeys = new HashMap<>();
     private final Map<String, JSONObject> users = new HashMap<>();
     private final Map<String, byte[]> files = new HashMap<>();
+    private final Map<String, Integer> refusals = new HashMap<>();
     private final JSONObject catalog = new JSONObject();
 
     public BackendServer() throws IOException {
@@ -76,6 +77,11 @@ public class BackendServer {
     /** Marks a purchase token as paid: the subscription checks answer valid for it from then on. */
     public synchronized void markPaid(String token) {
         paidTokens.add(token);
+    }
+
+    /** Answers the path with the code and no data, as a server that refuses it; 200 serves it again. */
+    public synchronized void answerCode(String path, int code) {
+        refusals.put(path, code);
     }
 
     /** The paths asked so far, in order. */
@@ -180,8 +186,10 @@ public class BackendServer {
     /** Answers a path with the JSON that the handler makes from the request's JSON body. */
     private void json(String path, Function<JSONObject, JSONObject> handler) {
         http.createContext(path, exchange -> {
+            int code;
             synchronized (this) {
                 paths.add(exchange.getRequestURI().getPath());
+                code = refusals.getOrDefault(path, 200);
             }
             String text = new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8);
             JSONObject body = text.isEmpty() ? new JSONObject() : JSON.parseObject(text);
@@ -190,7 +198,7 @@ public class BackendServer {
                 String[] nameAndValue = pair.split("=", 2);
                 body.put(nameAndValue[0], nameAndValue.length > 1 ? nameAndValue[1] : "");
             }
-            send(exchange, 200, handler.apply(body).toJSONString().getBytes(StandardCharsets.UTF_8));
+            send(exchange, 200, (code == 200 ? handler.apply(body) : answer(code, null)).toJSONString().getBytes(StandardCharsets.UTF_8));
         });
     }
 

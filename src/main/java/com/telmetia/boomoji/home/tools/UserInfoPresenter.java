@@ -158,12 +158,12 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
     }
 
     void getCharacter(ResponseData<List<CharacterResponseData>> responseData,int version )throws Exception{
-        mCharacterSubTypeLocalDataBox.removeAll();
-        mCharacterTypeLocalDataBox.removeAll();
         List<CharacterTypeLocalData> characterTypeList = new ArrayList<>();
         List<CharacterSubTypeLocalData> characterSubTypeList = new ArrayList<>();
         List<CharacterLocalData> characterList = new ArrayList<>();
         if(responseData.getCode() == 200){
+            mCharacterSubTypeLocalDataBox.removeAll();
+            mCharacterTypeLocalDataBox.removeAll();
             List<CharacterResponseData> data = responseData.getData();
             for (CharacterResponseData characterResponseData : data) {
                 CharacterTypeLocalData item = new CharacterTypeLocalData();
@@ -257,6 +257,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                                 if (localData.getResVersion().equals(characterLocalData.getResVersion())) {
                                     characterLocalData.setLocalBundlePath(localData.getLocalBundlePath());
                                     characterLocalData.setLocalZipPath(localData.getLocalZipPath());
+                                    characterLocalData.setStatus(localData.status);
                                     list.add(characterLocalData);
                                 } else {
                                     list.add(characterLocalData);
@@ -274,6 +275,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 mCharacterTypeLocalDataBox.put(characterTypeList);
                 BooMojiApplication.getLocalData().setBoolean("saveCharacter2Store", false);
             });
+            BooMojiApplication.getLocalData().setInt("character_res_version", version);
         }
 
         //下载默认资源
@@ -316,7 +318,6 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 mCharacterLocalDataBox.put(characterResData);
 
             }
-            BooMojiApplication.getLocalData().setInt("character_res_version", version);
 
         }
     }
@@ -386,6 +387,11 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                             String currVersion = storeLocalData.getResVersion();
                             //下发的
                             String seversion = localData.getResVersion();
+                            if (currVersion.equals(seversion)) {
+                                localData.setLocalBundlePath(storeLocalData.getLocalBundlePath());
+                                localData.setLocalZipPath(storeLocalData.getLocalZipPath());
+                                localData.setStatus(storeLocalData.status);
+                            }
                             inserList.add(localData);
                         }
                     }
@@ -676,11 +682,50 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
 
     @Override
     public void getBoomojiuserInfo(String accId) {
-        Logger.d("loadScene notifyUserInfo getBoomojiuserInfo");
-        String registerBooId = PreferenceManager.getInstance().getRegisterBooId();
-        String characterPath = BundlePathManager.userInfoPath + registerBooId +"/"+ registerBooId + "/Character.json";
-        if (BooMojiApplication.getLocalData().getBoolean("is_choose_gender") ){
-            if(new File(characterPath).exists()){
+        // Resolving the home json may fetch the home resource list and download its files, so this
+        // runs on io and the view hears of the result on the main thread.
+        mCompositeDisposable.add(Schedulers.io().scheduleDirect(() -> {
+            Logger.d("loadScene notifyUserInfo getBoomojiuserInfo");
+            String registerBooId = PreferenceManager.getInstance().getRegisterBooId();
+            String characterPath = BundlePathManager.userInfoPath + registerBooId +"/"+ registerBooId + "/Character.json";
+            if (BooMojiApplication.getLocalData().getBoolean("is_choose_gender") ){
+                if(new File(characterPath).exists()){
+                    final UserInfoData userInfoData = new UserInfoData();
+                    userInfoData.setUserResoucePath(characterPath);
+                    String home_json = BooMojiApplication.getLocalData().getString("home_json");
+                    File home_file = new File(home_json);
+                    if(home_file.exists()){
+                        try {
+                            FileInputStream fis = new FileInputStream(home_file);
+                            byte[] buffer = new byte[fis.available()];
+                            fis.read(buffer);
+                            fis.close();
+
+                            String res = new String(buffer,"UTF-8");
+                            String homePath = writeHomeJson(res);
+                            userInfoData.setHomeResourcePath(homePath);
+
+
+                        } catch (FileNotFoundException e) {
+                            e.printStackTrace();
+                        } catch (UnsupportedEncodingException e) {
+                            e.printStackTrace();
+                        } catch (IOException e) {
+                            e.printStackTrace();
+                        }
+                    }else{
+                        userInfoData.setHomeResourcePath("");
+
+                    }
+                    userInfoData.setAvatar(BooMojiApplication.getLocalData().getString(Constant.USERAVART));
+                    String jsonString = UserJson.newInstance(BooMojiApplication.getAppContext()).getsex(characterPath);
+                    BooMojiApplication.getLocalData().setString(Constant.SEX,jsonString);
+                    AndroidSchedulers.mainThread().scheduleDirect(() -> view.notifyUserInfo(userInfoData));
+                }else{
+                    AndroidSchedulers.mainThread().scheduleDirect(() -> view.showNoBooMojiView());
+                }
+            }else if((new File(characterPath).exists()) && (PreferenceManager.getInstance().getLoginState())){
+
                 final UserInfoData userInfoData = new UserInfoData();
                 userInfoData.setUserResoucePath(characterPath);
                 String home_json = BooMojiApplication.getLocalData().getString("home_json");
@@ -690,11 +735,10 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                         FileInputStream fis = new FileInputStream(home_file);
                         byte[] buffer = new byte[fis.available()];
                         fis.read(buffer);
-
+                        fis.close();
                         String res = new String(buffer,"UTF-8");
                         String homePath = writeHomeJson(res);
                         userInfoData.setHomeResourcePath(homePath);
-
 
                     } catch (FileNotFoundException e) {
                         e.printStackTrace();
@@ -710,43 +754,11 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 userInfoData.setAvatar(BooMojiApplication.getLocalData().getString(Constant.USERAVART));
                 String jsonString = UserJson.newInstance(BooMojiApplication.getAppContext()).getsex(characterPath);
                 BooMojiApplication.getLocalData().setString(Constant.SEX,jsonString);
-                view.notifyUserInfo(userInfoData);
+                AndroidSchedulers.mainThread().scheduleDirect(() -> view.notifyUserInfo(userInfoData));
             }else{
-                view.showNoBooMojiView();
+                AndroidSchedulers.mainThread().scheduleDirect(() -> view.showNoBooMojiView());
             }
-        }else if((new File(characterPath).exists()) && (PreferenceManager.getInstance().getLoginState())){
-
-            final UserInfoData userInfoData = new UserInfoData();
-            userInfoData.setUserResoucePath(characterPath);
-            String home_json = BooMojiApplication.getLocalData().getString("home_json");
-            File home_file = new File(home_json);
-            if(home_file.exists()){
-                try {
-                    FileInputStream fis = new FileInputStream(home_file);
-                    byte[] buffer = new byte[fis.available()];
-                    fis.read(buffer);
-                    String res = new String(buffer,"UTF-8");
-                    String homePath = writeHomeJson(res);
-                    userInfoData.setHomeResourcePath(homePath);
-
-                } catch (FileNotFoundException e) {
-                    e.printStackTrace();
-                } catch (UnsupportedEncodingException e) {
-                    e.printStackTrace();
-                } catch (IOException e) {
-                    e.printStackTrace();
-                }
-            }else{
-                userInfoData.setHomeResourcePath("");
-
-            }
-            userInfoData.setAvatar(BooMojiApplication.getLocalData().getString(Constant.USERAVART));
-            String jsonString = UserJson.newInstance(BooMojiApplication.getAppContext()).getsex(characterPath);
-            BooMojiApplication.getLocalData().setString(Constant.SEX,jsonString);
-            view.notifyUserInfo(userInfoData);
-        }else{
-            view.showNoBooMojiView();
-        }
+        }));
     }
 
     private void WriteStringToFile(String filepath,
@@ -976,6 +988,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 model.setLocalPath(savePath);
                 model.setFirstSequencePath(savePath);
                 model.setLocalZipPath(savePath);
+                homeResInfoLocalDataBox.put(model);
             }
         }
         return savePath;

@@ -66,8 +66,8 @@ public class UserJsonRepository {
         // downloads stay off the main thread. The callbacks run on the main thread.
         friendService.getFriendApi().getUserInfoByBooId(userinfoReq).subscribeOn(Schedulers.io())
                 .map((ShowRes res) -> {
-                    // For any code other than 200, data keeps its default fields and is still
-                    // passed to onSuccess.
+                    // A 401 answer ends in onFailure and a new sign-in; any other code but 200
+                    // passes null to onSuccess.
                     if (res.getCode() == 200) {// user info
                         if (res.getData() != null) {
                             if (res.getData().getMoji() != null && res.getData().getMoji().getAvatar_3d_base64() != null
@@ -131,9 +131,10 @@ public class UserJsonRepository {
                             data.setAvatar("");
                         }
                     }
-                    res.getCode();
-
-                    return data;
+                    if (res.getCode() == 401) {
+                        return "401";
+                    }
+                    return res.getCode() == 200 ? data : "";
                 })
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(userInfo -> {
@@ -148,7 +149,7 @@ public class UserJsonRepository {
                             if (userInfo.equals(""))
                                 userJsonCallBack.onSuccess(null);
                             else
-                                userJsonCallBack.onSuccess(userInfo);
+                                userJsonCallBack.onSuccess((UserInfoData) userInfo);
                         }
                         Logger.d("==UserJsonRepository== 拉取数据成功 ");
                     }
@@ -307,6 +308,7 @@ public class UserJsonRepository {
                     }
                 } else {
                     characterLocalData1.setSelectedColor(jsonparameter.getColor());
+                    characterLocalData.add(characterLocalData1);
                 }
             } else {//已安装数据
                 List<StoreLocalData> list2 = mStoreLocalDataBox.query()

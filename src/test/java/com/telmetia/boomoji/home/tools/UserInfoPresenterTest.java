@@ -127,6 +127,17 @@ public class UserInfoPresenterTest {
         assertFalse(server.paths().subList(asked, server.paths().size()).contains("/api/store/suit"));
         assertFalse(server.paths().subList(asked, server.paths().size()).contains("/api/greeting/category"));
 
+        server.put("character_version", 5);
+        server.answerCode("/api/character/body", 500);
+        try {
+            open();
+        } finally {
+            server.answerCode("/api/character/body", 200);
+        }
+        assertEquals(1, box("mCharacterTypeLocalDataBox").getAll().size());
+        assertEquals(1, box("mCharacterSubTypeLocalDataBox").getAll().size());
+        assertEquals(4, localData.getInt("character_res_version"));
+
         String own = BundlePathManager.userInfoPath + "me/me/Character.json";
         new File(own).getParentFile().mkdirs();
         Files.write(new File(own).toPath(), "{\"gender\":\"1\",\"parameters\":[]}".getBytes(StandardCharsets.UTF_8));
@@ -157,8 +168,24 @@ public class UserInfoPresenterTest {
                 + "'payInfo':{}},{'resName':'star01','resVersion':'1','gender':'1','resFormat':'png','payInfo':{}}]}]"));
         server.putFile("/srcfile/wall01_1_1_android", new byte[]{1, 2});
         server.putFile("/srcfile/star01_1_1_android", new byte[]{3});
-        JSONObject home = JSON.parseObject(UserInfoPresenter.newInstance(activity).writeHomeJson("{'home_wall':'wall01','home_wall_url':'',"
-                + "'home_floor':'','home_floor_url':'','sticker_config':[{'res':'star01','scale':'150'},{'res':'','scale':'2'}]}"));
+        String homeJson = "{'home_wall':'wall01','home_wall_url':'','home_floor':'','home_floor_url':'',"
+                + "'sticker_config':[{'res':'star01','scale':'150'},{'res':'','scale':'2'}]}";
+
+        File homeFile = new File(context.getFilesDir(), "home.json");
+        Files.write(homeFile.toPath(), homeJson.getBytes(StandardCharsets.UTF_8));
+        BooMojiApplication.getLocalData().setString("home_json", homeFile.getPath());
+        BooMojiApplication.getLocalData().setBoolean("is_choose_gender", true);
+        String own = BundlePathManager.userInfoPath + "me/me/Character.json";
+        new File(own).getParentFile().mkdirs();
+        Files.write(new File(own).toPath(), "{\"gender\":\"1\",\"parameters\":[]}".getBytes(StandardCharsets.UTF_8));
+        int before = lines().length;
+        UserInfoPresenter.newInstance(activity).getBoomojiuserInfo("me");
+        // The home resource list is fetched off the main thread, so the screen hears of it later.
+        assertEquals(before, lines().length);
+        waitFor(() -> avatarLine(before) != null);
+        assertEquals("Avatar: " + own, avatarLine(before));
+
+        JSONObject home = JSON.parseObject(UserInfoPresenter.newInstance(activity).writeHomeJson(homeJson));
         assertTrue(home.getString("home_wall_url").endsWith("/download/wall01_1_1_android.png"));
         assertEquals(2, new File(home.getString("home_wall_url")).length());
         JSONObject sticker = home.getJSONArray("sticker_config").getJSONObject(0);
@@ -182,5 +209,11 @@ public class UserInfoPresenterTest {
         List<ProductModel> products = this.<ProductModel>box("mProductModelBox").getAll();
         assertEquals("pack", ReflectionHelpers.getField(products.get(0), "resName"));
         assertEquals("No avatar yet", next(() -> UserInfoPresenter.newInstance(activity).getPurchase(2)));
+
+        server.put("store_version", 4);
+        server.put("character_version", 5);
+        open();
+        assertEquals(1, (int) ReflectionHelpers.getField(box("mStoreLocalDataBox").getAll().get(0), "status"));
+        assertEquals(1, (int) ReflectionHelpers.getField(box("mCharacterLocalDataBox").getAll().get(0), "status"));
     }
 }

@@ -4,6 +4,7 @@ import static com.telmetia.boomoji.AppTestSupport.server;
 import static com.telmetia.boomoji.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -17,6 +18,7 @@ import com.telmetia.boomoji.app.BooMojiApplication;
 import com.telmetia.boomoji.character.database.CharacterLocalData;
 import com.telmetia.boomoji.config.Constant;
 import com.telmetia.boomoji.manager.BundlePathManager;
+import com.telmetia.boomoji.user.utils.PreferenceManager;
 
 import io.objectbox.Box;
 
@@ -152,6 +154,15 @@ public class UserJsonRepositoryTest {
     public void badBlobOrServerDownEndsInFailure() throws Exception {
         server.putUser("bad", moji("not base64!"));
         assertEquals("failure", fetch(() -> new UserJsonRepository().getBoomojiuserInfo("bad", callBack)));
+        assertNull(fetch(() -> new UserJsonRepository().getBoomojiuserInfo("nobody", callBack)));
+        PreferenceManager.getInstance().setLoginState(true);
+        server.answerCode("/api/user/info", 401);
+        try {
+            assertEquals("failure", fetch(() -> new UserJsonRepository().getBoomojiuserInfo("friend", callBack)));
+            assertFalse(PreferenceManager.getInstance().getLoginState());
+        } finally {
+            server.answerCode("/api/user/info", 200);
+        }
         String url = System.getProperty("boo.server");
         System.setProperty("boo.server", "http://127.0.0.1:1/");
         try {
