@@ -180,6 +180,7 @@ public class PhotoBoothPressenter extends PhotoBoothJsonManager.Presenter {
         req.setFriend_booid(friendBooid);
         compositeDisposable.add(photoBoothJsonService.getPhotoBoothJsonServiceApi().savePhotoBooth(req)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<JSONObject>() {
                     @Override
                     public void accept(JSONObject jsonObject) throws Exception {
@@ -241,6 +242,7 @@ public class PhotoBoothPressenter extends PhotoBoothJsonManager.Presenter {
         req.setFriend_booid(friendBooid);
         compositeDisposable.add(photoBoothJsonService.getPhotoBoothJsonServiceApi().delPhotoBooth(req)
                 .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Consumer<JSONObject>() {
                     @Override
                     public void accept(JSONObject jsonObject) throws Exception {

@@ -5,6 +5,7 @@ import static com.telmetia.boomoji.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
@@ -15,8 +16,11 @@ import com.telmetia.boomoji.utils.fileutils.DigestUtils;
 
 import io.objectbox.Box;
 
+import java.lang.reflect.Proxy;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
 import java.util.Base64;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -122,6 +126,19 @@ public class PhotoBoothPressenterTest {
         assertTrue(server.photoBoothKeys("friend-1").isEmpty());
         assertEquals("Photo booth not deleted", next(() -> presenter.deleteDoublePhoto("k1", "friend-1")));
         assertEquals("Photo booth not saved", next(() -> presenter.saveDoublePhoto(null, "friend-1")));
+
+        // The view hears of both answers on the main thread.
+        List<Boolean> onMainThread = new ArrayList<>();
+        PhotoBoothPressenter watched = new PhotoBoothPressenter((PhotoBoothJsonManager.View) Proxy.newProxyInstance(getClass().getClassLoader(),
+                new Class<?>[]{PhotoBoothJsonManager.View.class}, (proxy, method, args) -> {
+                    onMainThread.add(Looper.myLooper() == Looper.getMainLooper());
+                    return null;
+                }));
+        watched.saveDoublePhoto("k2", "friend-1");
+        waitFor(() -> onMainThread.size() == 1);
+        watched.deleteDoublePhoto("k2", "friend-1");
+        waitFor(() -> onMainThread.size() == 2);
+        assertEquals(List.of(true, true), onMainThread);
     }
 
     @Test
