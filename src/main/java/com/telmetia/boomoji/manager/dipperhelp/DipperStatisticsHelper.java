@@ -658,9 +658,9 @@ public class DipperStatisticsHelper {
     }
 
     /**
-     * Builds one map for the whole loop and passes that same instance on for every key, so it
-     * keeps growing. For {"a":"1","b":"2"} the first call sees e and a, and the second sees e, a
-     * and b. The Fabric call still gets only the current key and its value.
+     * Builds one map for the whole loop and passes a copy of it on for every key, so it keeps
+     * growing. For {"a":"1","b":"2"} the first call sees e and a, and the second sees e, a and b.
+     * The Fabric call still gets only the current key and its value.
      */
     public static void eventRoomEdit(String json) {// room编辑埋点
         try {
@@ -688,11 +688,11 @@ public class DipperStatisticsHelper {
                         map.put(s,s);
                     }
                 }
-                Statistics.instance().addEvent(map);
+                Statistics.instance().addEvent(new HashMap<>(map));
                 // For sticker_config this passes the value read by getString above, not the res
                 // names.
                 FabricManagement.getInstance(BooMojiApplication.getAppContext()).addFlurryEvent("room_edit", key, value);
-                FlurryAgent.logEvent("room_edit",map);
+                FlurryAgent.logEvent("room_edit",new HashMap<>(map));
             }
             // Reached only when every key parsed, so the logged map then holds all keys.
             Logger.e("#############FriendsPresenter home json------:event:"+map);
