@@ -336,7 +336,7 @@ public class SplashSubscriptionActivity extends BaseActivityLogin implements Sub
      * example, 59990000 gives "59.99" and 1000000 gives "1.0".
      */
     private String getPrice(long priceAmountMicros) {
-        return String.valueOf((double) priceAmountMicros / 1000000.0);
+        return String.valueOf(priceAmountMicros / 1000000.0);
     }
 
     @Override

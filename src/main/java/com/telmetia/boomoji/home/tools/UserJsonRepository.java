@@ -255,7 +255,7 @@ public class UserJsonRepository {
         // Built-in character data is checked first, then installed store data. A parameter found
         // in neither keeps its path unchanged.
         for (int i = 0; i < json.getParameters().size(); i++) {
-            Jsonparameter jsonparameter = (Jsonparameter) json.getParameters().get(i);
+            Jsonparameter jsonparameter = json.getParameters().get(i);
             Logger.d("==jsonparameter==" + JSON.toJSONString(jsonparameter));
             List<CharacterLocalData> list = mCharacterLocalDataBox.query()
                     .equal(CharacterLocalData_.gender, json.getGender())
@@ -292,7 +292,7 @@ public class UserJsonRepository {
                     // gone. The new path is written both to the entity and to the JSON parameter.
                     if (localBundlePath == null) {
                         localBundlePath = downloadBundle(resName, gender, resVersion);
-                        ((Jsonparameter) json.getParameters().get(i)).setPath(localBundlePath);
+                        json.getParameters().get(i).setPath(localBundlePath);
                         characterLocalData1.setLocalBundlePath(localBundlePath);
                         characterLocalData.add(characterLocalData1);
                     } else {
@@ -301,9 +301,9 @@ public class UserJsonRepository {
                             localBundlePath = downloadBundle(resName, gender, resVersion);
                             characterLocalData1.setLocalBundlePath(localBundlePath);
                             characterLocalData.add(characterLocalData1);
-                            ((Jsonparameter) json.getParameters().get(i)).setPath(localBundlePath);
+                            json.getParameters().get(i).setPath(localBundlePath);
                         } else {
-                            ((Jsonparameter) json.getParameters().get(i)).setPath(localBundlePath);
+                            json.getParameters().get(i).setPath(localBundlePath);
                         }
                     }
                 } else {
@@ -331,16 +331,16 @@ public class UserJsonRepository {
                         localBundlePath = downloadBundle(resName, gender, resVersion);
                         storeLocalData1.setLocalBundlePath(localBundlePath);
                         storeLocalData.add(storeLocalData1);
-                        ((Jsonparameter) json.getParameters().get(i)).setPath(localBundlePath);
+                        json.getParameters().get(i).setPath(localBundlePath);
                     } else {
                         File file1 = new File(localBundlePath);
                         if (!file1.exists()) {
                             localBundlePath = downloadBundle(resName, gender, resVersion);
                             storeLocalData1.setLocalBundlePath(localBundlePath);
                             storeLocalData.add(storeLocalData1);
-                            ((Jsonparameter) json.getParameters().get(i)).setPath(localBundlePath);
+                            json.getParameters().get(i).setPath(localBundlePath);
                         } else {
-                            ((Jsonparameter) json.getParameters().get(i)).setPath(localBundlePath);
+                            json.getParameters().get(i).setPath(localBundlePath);
                         }
                     }
                 }
