@@ -553,7 +553,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                                             GreetingInfo greetingInfo = new GreetingInfo();
                                             greetingInfo.setCategoryId(item.getUid());
                                             greetingInfo.setLockStatus(info.getLockStatus());
-                                            greetingInfo.setShow(info.getVisible() == 1 ? true : false);
+                                            greetingInfo.setShow(info.getVisible() == 1);
                                             greetingInfo.setUid(info.getUid());
                                             greetingInfo.setTip(info.getTips());
                                             greetingInfo.setShowName(info.getShowName());
@@ -829,7 +829,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
     }
 
     public String checkBundleAndWriteJson(String resName){
-        final String[] resPath = {""};
+        String resPath = "";
         Query<HomeResInfoLocalData> query = homeResInfoLocalDataBox.query()
                 .orderDesc(HomeResInfoLocalData_.order)
                 .build();
@@ -844,14 +844,14 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 if(localZipPath != null && !"".equalsIgnoreCase(localZipPath)){
                     File file = new File(localZipPath);
                     if (file.exists()) {
-                        resPath[0] = localZipPath;
+                        resPath = localZipPath;
                     }else {
                         //下载文件
-                        resPath[0] = downloadSticker(model);
+                        resPath = downloadSticker(model);
                     }
                 }else {
                     //下载文件
-                    resPath[0] = downloadSticker(model);
+                    resPath = downloadSticker(model);
                 }
             }
         }else {
@@ -866,19 +866,19 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 if(localZipPath != null && !"".equalsIgnoreCase(localZipPath)){
                     File file = new File(localZipPath);
                     if (file.exists()) {
-                            resPath[0] = localZipPath;
+                            resPath = localZipPath;
                         }else {
                         //下载文件
-                            resPath[0] = downloadSticker(model);
+                            resPath = downloadSticker(model);
                         }
                 }else {
                     //下载文件
-                    resPath[0] = downloadSticker(model);
+                    resPath = downloadSticker(model);
                 }
             }
         }
 
-        return resPath[0];
+        return resPath;
     }
 
     public List<HomeResInfoLocalData> fetchHomeResDatas() {

@@ -167,8 +167,6 @@ public class UserJsonRepository {
     public void getBoomojiuserInfo(String booid, String userjson, UserJsonCallBack userJsonCallBack) {
         mBooid = booid;
         UserInfoData data = new UserInfoData();
-        UserinfoReq userinfoReq = new UserinfoReq();
-        userinfoReq.setBooid(booid);
 
         Observable.create(new ObservableOnSubscribe<UserInfoData>() {
             @Override
@@ -184,12 +182,10 @@ public class UserJsonRepository {
                 // that id. Any other id first writes the given userjson there.
                 if (booid.equals("user")) {
                     UserJson.newInstance(BooMojiApplication.getAppContext()).getCurrentjson();
-                    String sourceJsonPath = CreateBooJson(rule, booid);
-                    data.setUserResoucePath(sourceJsonPath);
+                    data.setUserResoucePath(CreateBooJson(rule, booid));
                 } else if (booid.equals(registerBooID)) {
                     UserJson.newInstance(BooMojiApplication.getAppContext()).getCurrentjson();
-                    String sourceJsonPath = CreateBooJson(rule, registerBooID);
-                    data.setUserResoucePath(sourceJsonPath);
+                    data.setUserResoucePath(CreateBooJson(rule, registerBooID));
                 } else {
                     WriteStringToFile(rule, userjson);
                     data.setUserResoucePath(CreateBooJson(rule, booid));
@@ -361,9 +357,8 @@ public class UserJsonRepository {
         // already hold the target id. When jsonPath came from downLoadUserJson, this overwrites
         // that same Character.json with the resolved bundle paths.
         String destUserRule = BundlePathManager.userInfoPath + registerBooID + "/" + mBooid;
-        String finalUserRulePath = UserJson.newInstance(BooMojiApplication.getAppContext())
+        return UserJson.newInstance(BooMojiApplication.getAppContext())
                 .write(destUserRule, "Character.json", writeString);
-        return finalUserRulePath;
     }
 
     /**
@@ -385,8 +380,7 @@ public class UserJsonRepository {
         if (zipFile.exists()) {
             // Every bundle unzips under the same "unzip/" folder inside the character bundle path.
             String bundlePath = charactePath + "unzip/";
-            String unZipBundlePath = downloadUtil.unzipFile(zipPath, bundlePath);
-            return unZipBundlePath;
+            return downloadUtil.unzipFile(zipPath, bundlePath);
         } else {
             throw new IllegalArgumentException("file download failure");
         }
@@ -449,13 +443,13 @@ public class UserJsonRepository {
     private void WriteStringToFile(String filepath, String newstr) throws Exception {
         File file = new File(filepath);
         if (file.exists()) {
-            boolean result = file.delete();
+            file.delete();
         }
         if (!file.getParentFile().exists()) {
             // 如果目标文件所在的目录不存在，则创建父目录
-            boolean mkdirs = file.getParentFile().mkdirs();
+            file.getParentFile().mkdirs();
         }
-        boolean newFile = file.createNewFile();
+        file.createNewFile();
         FileOutputStream os = new FileOutputStream(file);
         os.write(newstr.getBytes());
         os.close();
