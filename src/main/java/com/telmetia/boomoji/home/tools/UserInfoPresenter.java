@@ -327,7 +327,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
 
         BooMojiApplication.getLocalData().setBoolean("saveCharacter2Store",false);
 
-        List<StoreTypeLocalData> characterTypeList = new ArrayList<>();
+        List<StoreTypeLocalData> storeTypeList = new ArrayList<>();
         List<StoreLocalData> itemList = new ArrayList<>();
         if(responseData.getCode() == 200){
             List<CharacterResponseData> data = responseData.getData();
@@ -344,7 +344,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 item.setOrder(characterResponseData.getOrder());
                 item.setCategoryType(characterResponseData.getCategoryType());
                 item.setProductType(characterResponseData.getProductType());
-                characterTypeList.add(item);
+                storeTypeList.add(item);
                 //下载icon 图片
                 CharacterUtil.downloadStoreIcon(item);
                 for (CharacterSubtypeItem subtypeItem : characterResponseData.getSubtypeItems()) {
@@ -378,25 +378,25 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 //遍历对象
                 List<StoreLocalData> inserList = new ArrayList<>();
                 List<StoreLocalData> storeLocaldatas = mStoreLocalDataBox.getAll();
-                for (StoreLocalData localData : itemList) {
+                for (StoreLocalData serverData : itemList) {
                     boolean hasdata = false;
-                    for (StoreLocalData storeLocalData : storeLocaldatas) {
-                        if (localData.getUid().equals(storeLocalData.getUid())) {
+                    for (StoreLocalData localData : storeLocaldatas) {
+                        if (serverData.getUid().equals(localData.getUid())) {
                             hasdata = true;
                             //本地的
-                            String currVersion = storeLocalData.getResVersion();
+                            String currVersion = localData.getResVersion();
                             //下发的
-                            String seversion = localData.getResVersion();
+                            String seversion = serverData.getResVersion();
                             if (currVersion.equals(seversion)) {
-                                localData.setLocalBundlePath(storeLocalData.getLocalBundlePath());
-                                localData.setLocalZipPath(storeLocalData.getLocalZipPath());
-                                localData.setStatus(storeLocalData.status);
+                                serverData.setLocalBundlePath(localData.getLocalBundlePath());
+                                serverData.setLocalZipPath(localData.getLocalZipPath());
+                                serverData.setStatus(localData.status);
                             }
-                            inserList.add(localData);
+                            inserList.add(serverData);
                         }
                     }
                     if (!hasdata) {
-                        inserList.add(localData);
+                        inserList.add(serverData);
                     }
                 }
                 //遍历完毕，删除全部写入
@@ -404,7 +404,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                 mStoreLocalDataBox.put(inserList);
                 mStoreTypeLocalDataBox.removeAll();
                 mStoreSubTypeLocalDataBox.removeAll();
-                mStoreTypeLocalDataBox.put(characterTypeList);
+                mStoreTypeLocalDataBox.put(storeTypeList);
                 BooMojiApplication.getLocalData().setBoolean("saveCharacter2Store",false);
 
             });
@@ -468,7 +468,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
             if(old_character_version == -1) old_character_version = 0;
 
         final int[] versions = new int[3];
-        final int characterVersion = res_version;
+        final int greetingVersion = res_version;
         mCompositeDisposable.add(Observable.zip(mGreetingService.getGreetingApi()
                     .checkGreetingVersion(res_version, "android" ,"boomoji"),
                     mCharacterService.getCharacterApi().checkStoreVersion(old_store_version, "android", "boomoji"),
@@ -500,7 +500,7 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
                     .subscribe(
                             (data) -> {
                                 //检查greeting版本信息
-                                if (characterVersion < data[0]){
+                                if (greetingVersion < data[0]){
                                     getCatagory(1, data);
                                 }else {
                                     getCharacterAndStoreResources(data);
@@ -718,8 +718,8 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
 
                     }
                     userInfoData.setAvatar(BooMojiApplication.getLocalData().getString(Constant.USERAVART));
-                    String jsonString = UserJson.newInstance(BooMojiApplication.getAppContext()).getsex(characterPath);
-                    BooMojiApplication.getLocalData().setString(Constant.SEX,jsonString);
+                    String gender = UserJson.newInstance(BooMojiApplication.getAppContext()).getsex(characterPath);
+                    BooMojiApplication.getLocalData().setString(Constant.SEX,gender);
                     AndroidSchedulers.mainThread().scheduleDirect(() -> view.notifyUserInfo(userInfoData));
                 }else{
                     AndroidSchedulers.mainThread().scheduleDirect(() -> view.showNoBooMojiView());
@@ -752,8 +752,8 @@ public class UserInfoPresenter extends UserInfoContract.Presenter{
 
                 }
                 userInfoData.setAvatar(BooMojiApplication.getLocalData().getString(Constant.USERAVART));
-                String jsonString = UserJson.newInstance(BooMojiApplication.getAppContext()).getsex(characterPath);
-                BooMojiApplication.getLocalData().setString(Constant.SEX,jsonString);
+                String gender = UserJson.newInstance(BooMojiApplication.getAppContext()).getsex(characterPath);
+                BooMojiApplication.getLocalData().setString(Constant.SEX,gender);
                 AndroidSchedulers.mainThread().scheduleDirect(() -> view.notifyUserInfo(userInfoData));
             }else{
                 AndroidSchedulers.mainThread().scheduleDirect(() -> view.showNoBooMojiView());

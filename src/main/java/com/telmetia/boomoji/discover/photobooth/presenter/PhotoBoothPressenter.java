@@ -117,11 +117,11 @@ public class PhotoBoothPressenter extends PhotoBoothJsonManager.Presenter {
     public void saveSelfPhoto(final String configFile) {
         compositeDisposable.add(Observable.create((ObservableOnSubscribe<String>) emitter -> {
             PhotoBoothModel model = new PhotoBoothModel();
-            String sRing = DigestUtils.getMD5String(configFile);
+            String md5 = DigestUtils.getMD5String(configFile);
             // Keeps the last 10 characters of the digest. For a 32-character hex digest that is
             // substring(22, 32). The same config text always gives the same value, and a digest
             // shorter than 10 characters throws and ends in uploadError.
-            String shortMD5 = sRing.substring(sRing.length() - 10, sRing.length());
+            String shortMD5 = md5.substring(md5.length() - 10, md5.length());
             model.setId(shortMD5);
             // The empty type marks the entry as self-made for getSelfJsonList's query.
             model.setType("");
