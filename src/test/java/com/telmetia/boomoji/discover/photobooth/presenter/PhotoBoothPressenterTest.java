@@ -119,8 +119,8 @@ public class PhotoBoothPressenterTest {
         assertEquals("[k1]", server.photoBoothKeys("friend-1").toString());
         int asked = server.paths().size();
         presenter.getDoubleJsonList("friend-1");
-        waitFor(() -> server.paths().size() > asked);
-        assertEquals("/api/photobooth/list", server.paths().get(asked));
+        // The start's own requests may still come in beside it.
+        waitFor(() -> server.paths().subList(asked, server.paths().size()).contains("/api/photobooth/list"));
 
         assertEquals("Photo booth deleted", next(() -> presenter.deleteDoublePhoto("k1", "friend-1")));
         assertTrue(server.photoBoothKeys("friend-1").isEmpty());
