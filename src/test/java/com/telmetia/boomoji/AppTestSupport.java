@@ -9,6 +9,7 @@ import com.telmetia.boomoji.Friends.util.AppUtil;
 import butterknife.internal.DebouncingOnClickListener;
 
 import java.io.IOException;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import org.robolectric.util.ReflectionHelpers;
@@ -30,6 +31,12 @@ public final class AppTestSupport {
         }
         System.setProperty("boo.server", server.url());
         return server;
+    }
+
+    /** The paths that the server was asked after the first {@code asked}, from one snapshot. */
+    public static List<String> pathsSince(BackendServer server, int asked) {
+        List<String> paths = server.paths();
+        return paths.subList(asked, paths.size());
     }
 
     /** Runs the main looper until the condition holds, for five seconds at most. */

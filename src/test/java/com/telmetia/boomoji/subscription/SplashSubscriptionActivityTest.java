@@ -1,6 +1,7 @@
 package com.telmetia.boomoji.subscription;
 
 import static com.telmetia.boomoji.AppTestSupport.forgetClicks;
+import static com.telmetia.boomoji.AppTestSupport.pathsSince;
 import static com.telmetia.boomoji.AppTestSupport.server;
 import static com.telmetia.boomoji.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -233,7 +234,7 @@ public class SplashSubscriptionActivityTest {
         SplashSubscriptionActivity activity = atPageFour();
         activity.relSplSub.performClick();
         waitFor(() -> context.getString(R.string.s_cancel_p).equals(ShadowToast.getTextOfLatestToast()));
-        assertTrue(server.paths().subList(asked, server.paths().size()).contains("/sub/v1/sub/get"));
+        assertTrue(pathsSince(server, asked).contains("/sub/v1/sub/get"));
     }
 
     @Test

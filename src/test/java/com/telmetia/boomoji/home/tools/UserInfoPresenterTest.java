@@ -1,5 +1,6 @@
 package com.telmetia.boomoji.home.tools;
 
+import static com.telmetia.boomoji.AppTestSupport.pathsSince;
 import static com.telmetia.boomoji.AppTestSupport.server;
 import static com.telmetia.boomoji.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -124,8 +125,8 @@ public class UserInfoPresenterTest {
 
         int asked = server.paths().size();
         open();
-        assertFalse(server.paths().subList(asked, server.paths().size()).contains("/api/store/suit"));
-        assertFalse(server.paths().subList(asked, server.paths().size()).contains("/api/greeting/category"));
+        assertFalse(pathsSince(server, asked).contains("/api/store/suit"));
+        assertFalse(pathsSince(server, asked).contains("/api/greeting/category"));
 
         server.put("character_version", 5);
         server.answerCode("/api/character/body", 500);

@@ -1,5 +1,6 @@
 package com.telmetia.boomoji.discover.photobooth.presenter;
 
+import static com.telmetia.boomoji.AppTestSupport.pathsSince;
 import static com.telmetia.boomoji.AppTestSupport.server;
 import static com.telmetia.boomoji.AppTestSupport.waitFor;
 import static org.junit.Assert.assertEquals;
@@ -120,7 +121,7 @@ public class PhotoBoothPressenterTest {
         int asked = server.paths().size();
         presenter.getDoubleJsonList("friend-1");
         // The start's own requests may still come in beside it.
-        waitFor(() -> server.paths().subList(asked, server.paths().size()).contains("/api/photobooth/list"));
+        waitFor(() -> pathsSince(server, asked).contains("/api/photobooth/list"));
 
         assertEquals("Photo booth deleted", next(() -> presenter.deleteDoublePhoto("k1", "friend-1")));
         assertTrue(server.photoBoothKeys("friend-1").isEmpty());
